@@ -1,0 +1,3 @@
+@file:Suppress("DEPRECATION")
+
+package calvador.vault.v1

@@ -1,0 +1,1 @@
+package calvador.vault.v1

@@ -1,0 +1,23 @@
+package calvador.vault.v1
+
+public object MsgSetShareDenomMetadataResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: calvador.vault.v1.Tx.MsgSetShareDenomMetadataResponse.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: calvador.vault.v1.Tx.MsgSetShareDenomMetadataResponse.Builder): Dsl = Dsl(builder)
+    }
+
+    /**
+     * The Dsl exposes no properties, so a block can only return the message its builder already
+     * holds.
+     */
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): calvador.vault.v1.Tx.MsgSetShareDenomMetadataResponse = _builder.build()
+  }
+}

@@ -1,0 +1,1 @@
+package cosmos.crisis.module.v1

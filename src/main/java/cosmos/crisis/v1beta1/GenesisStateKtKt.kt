@@ -1,0 +1,1 @@
+package cosmos.crisis.v1beta1

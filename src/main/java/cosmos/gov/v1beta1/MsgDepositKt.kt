@@ -1,0 +1,14 @@
+@file:JvmName("MsgDepositKtKt")
+package cosmos.gov.v1beta1
+
+import kotlin.jvm.JvmName
+
+/**
+ * Uses a fresh builder on each call, so fields the block skips keep their proto defaults.
+ */
+@kotlin.jvm.JvmName("-initializemsgDeposit")
+public inline fun msgDeposit(block: MsgDepositKt.Dsl.() -> kotlin.Unit): Tx.MsgDeposit =
+  MsgDepositKt.Dsl._create(Tx.MsgDeposit.newBuilder()).apply { block() }._build()
+@kotlin.jvm.JvmSynthetic
+public inline fun Tx.MsgDeposit.copy(block: MsgDepositKt.Dsl.() -> kotlin.Unit): Tx.MsgDeposit =
+  MsgDepositKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,0 +1,26 @@
+package cosmos.nft.v1beta1
+
+/**
+ * DSL для сборки "cosmos.nft.v1beta1.Event.EventMint"
+ */
+@JvmName("-initializeeventMint")
+public inline fun eventMint(block: EventMintKt.Dsl.() -> Unit): Event.EventMint {
+    // Starts from an empty builder, so any field the block leaves unset keeps its protobuf default
+    // value.
+    val builder = Event.EventMint.newBuilder()
+    val dsl = EventMintKt.Dsl._create(builder)
+    dsl.apply(block)
+    return dsl._build()
+}
+
+/**
+ * копирует содержимое ".cosmos.nft.v1beta1.Event.EventMint" в DSL
+ * @param block блок кода, настраивающего DSL
+ */
+public inline fun Event.EventMint.copy(block: EventMintKt.Dsl.() -> Unit): Event.EventMint = toBuilder().let { builder ->
+    val dsl = EventMintKt.Dsl._create(builder)
+    // Edits a builder seeded from this message, so the receiver stays unchanged and untouched
+    // fields keep their values.
+    dsl.apply(block)
+    dsl._build()
+}

@@ -1,0 +1,24 @@
+package cosmos.nft.v1beta1
+
+/**
+ * DSL для сборки "cosmos.nft.v1beta1.Genesis.GenesisState"
+ */
+@JvmName("-initializegenesisState")
+public inline fun genesisState(block: GenesisStateKt.Dsl.() -> Unit): Genesis.GenesisState {
+    val builder = Genesis.GenesisState.newBuilder()
+    val dsl = GenesisStateKt.Dsl._create(builder)
+    dsl.apply(block)
+    return dsl._build()
+}
+
+/**
+ * копирует содержимое ".cosmos.nft.v1beta1.Genesis.GenesisState" в DSL
+ * @param block блок кода, настраивающего DSL
+ */
+public inline fun Genesis.GenesisState.copy(block: GenesisStateKt.Dsl.() -> Unit): Genesis.GenesisState = toBuilder().let { builder ->
+    val dsl = GenesisStateKt.Dsl._create(builder)
+    // The block mutates a copy taken by toBuilder; the receiver is never modified, and the result
+    // is a new GenesisState.
+    dsl.apply(block)
+    dsl._build()
+}

@@ -1,0 +1,22 @@
+package cosmos.store.streaming.abci
+
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+public object ListenFinalizeBlockResponseKt {
+  /**
+   * This message declares no fields, so the DSL just carries a builder from _create to _build.
+   */
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: cosmos.store.streaming.abci.Grpc.ListenFinalizeBlockResponse.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: cosmos.store.streaming.abci.Grpc.ListenFinalizeBlockResponse.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): cosmos.store.streaming.abci.Grpc.ListenFinalizeBlockResponse = _builder.build()
+  }
+}

@@ -1,0 +1,23 @@
+package ibc.core.channel.v1
+
+/**
+ * ```
+ * Acknowledgement is the recommended acknowledgement format to be used by
+ * app-specific protocols.
+ * ```
+ *
+ * Protobuf type `ibc.core.channel.v1.Acknowledgement`
+ */
+@kotlin.jvm.JvmName("-initializeacknowledgement")
+public inline fun acknowledgement(block: AcknowledgementKt.Dsl.() -> Unit):
+    ChannelOuterClass.Acknowledgement =
+  AcknowledgementKt.Dsl._create(ChannelOuterClass.Acknowledgement.newBuilder()).apply { block()
+      }._build()
+
+/**
+ * Copies through toBuilder, so unset fields keep the receiver's values and the receiver itself
+ * stays unchanged.
+ */
+public inline fun ChannelOuterClass.Acknowledgement.copy(block: AcknowledgementKt.Dsl.() -> Unit):
+    ChannelOuterClass.Acknowledgement =
+  AcknowledgementKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,0 +1,19 @@
+package ibc.core.connection.v1
+
+// DSL
+/**
+ * Builds a `ibc.core.connection.v1.QueryConnectionConsensusStateRequest` by running [block] on a fresh DSL builder.
+ */
+@kotlin.jvm.JvmName("-initializequeryConnectionConsensusStateRequest")
+inline fun queryConnectionConsensusStateRequest(block: QueryConnectionConsensusStateRequestKt.Dsl.() -> Unit): QueryOuterClass.QueryConnectionConsensusStateRequest {
+    // Begins from a fresh builder, so fields block leaves alone keep proto defaults.
+    val builder = QueryOuterClass.QueryConnectionConsensusStateRequest.newBuilder()
+    val _builder = QueryConnectionConsensusStateRequestKt.Dsl._create(builder)
+    return _builder.apply { block(_builder) }._build()
+}
+
+inline fun QueryOuterClass.QueryConnectionConsensusStateRequest.copy(block: QueryConnectionConsensusStateRequestKt.Dsl.() -> Unit): QueryOuterClass.QueryConnectionConsensusStateRequest {
+    // The copy starts from this request's values; block overrides only the fields it sets.
+    val _builder = QueryConnectionConsensusStateRequestKt.Dsl._create(this.toBuilder())
+    return _builder.apply { block(_builder) }._build()
+}

@@ -1,0 +1,1 @@
+package ibc.core.connection.v1

@@ -1,0 +1,27 @@
+package ibc.lightclients.pelveza.v1
+
+/**
+ * Kotlin DSL for constructing ibc.lightclients.pelveza.v1.Fraction messages.
+ *
+ * Examples:
+ *
+ * ```
+ * fraction {
+ * }
+ * ```
+ */
+@JvmName("-initializefraction")
+public inline fun fraction(block: FractionKt.Dsl.() -> Unit): Pelveza.Fraction =
+  FractionKt.Dsl._create(Pelveza.Fraction.newBuilder()).apply { block() }._build()
+/**
+ * Constructs a new message using the [fraction][ibc.lightclients.pelveza.v1.Fraction] builder
+ * initialized with this message.
+ *
+ * Example:
+ * ```
+ * val original = fraction { ... }
+ * val copy = original.copy { ... }
+ * ```
+ */
+public inline fun Pelveza.Fraction.copy(block: FractionKt.Dsl.() -> Unit): Pelveza.Fraction =
+  FractionKt.Dsl._create(this.toBuilder()).apply { block() }._build()

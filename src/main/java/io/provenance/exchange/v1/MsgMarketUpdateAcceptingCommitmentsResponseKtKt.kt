@@ -1,0 +1,33 @@
+package io.provenance.exchange.v1
+
+/**
+ * A function-style builder for [io.provenance.exchange.v1.MsgMarketUpdateAcceptingCommitmentsResponse] to support
+ * Kotlin syntax for Protobuf DSL Builders.
+ *
+ * This is the entrypoint for building into Kotlin code.
+ *
+ * ```
+ * val value = msgMarketUpdateAcceptingCommitmentsResponse { ... }
+ * ```
+ */
+@kotlin.jvm.JvmName("-initializemsgMarketUpdateAcceptingCommitmentsResponse")
+public inline fun msgMarketUpdateAcceptingCommitmentsResponse(
+  block: io.provenance.exchange.v1.MsgMarketUpdateAcceptingCommitmentsResponseKt.Dsl.() -> Unit,
+): io.provenance.exchange.v1.MsgMarketUpdateAcceptingCommitmentsResponse =
+  io.provenance.exchange.v1.MsgMarketUpdateAcceptingCommitmentsResponseKt.Dsl._create(io.provenance.exchange.v1.MsgMarketUpdateAcceptingCommitmentsResponse.newBuilder()).apply { block() }._build()
+
+/**
+ * A function-style builder copy helper for [io.provenance.exchange.v1.MsgMarketUpdateAcceptingCommitmentsResponse] to support
+ * Kotlin syntax for Protobuf DSL Builders.  This copies the original message into the builder and then applies the
+ * provided [block] to the builder to allow for easy,concise copying of immutable types.
+ *
+ * ```
+ * val value = msgMarketUpdateAcceptingCommitmentsResponse { ... }
+ * val copy = value.copy { ... }
+ * ```
+ */
+@OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+public inline fun io.provenance.exchange.v1.MsgMarketUpdateAcceptingCommitmentsResponse.copy(
+  block: io.provenance.exchange.v1.MsgMarketUpdateAcceptingCommitmentsResponseKt.Dsl.() -> Unit,
+): io.provenance.exchange.v1.MsgMarketUpdateAcceptingCommitmentsResponse =
+  io.provenance.exchange.v1.MsgMarketUpdateAcceptingCommitmentsResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

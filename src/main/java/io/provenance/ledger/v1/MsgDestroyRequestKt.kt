@@ -1,0 +1,60 @@
+package io.provenance.ledger.v1
+
+/**
+ * Builds from newBuilder(), so anything the block leaves unset stays at its default.
+ */
+@kotlin.jvm.JvmName("-initializemsgDestroyRequest")
+inline fun msgDestroyRequest(block: MsgDestroyRequestKt.Dsl.() -> kotlin.Unit): io.provenance.ledger.v1.MsgDestroyRequest =
+  MsgDestroyRequestKt.Dsl._create(io.provenance.ledger.v1.MsgDestroyRequest.newBuilder()).apply { block() }._build()
+object MsgDestroyRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  class Dsl private constructor(
+    private val _builder: io.provenance.ledger.v1.MsgDestroyRequest.Builder
+  ) {
+    companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: io.provenance.ledger.v1.MsgDestroyRequest.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): io.provenance.ledger.v1.MsgDestroyRequest = _builder.build()
+
+    /**
+     * key is a message field: reading it unset returns the default LedgerKey, so use hasKey() to
+     * test presence.
+     */
+    var key: io.provenance.ledger.v1.LedgerKey
+      @JvmName("getKey")
+      get() = _builder.getKey()
+      @JvmName("setKey")
+      set(value) {
+        _builder.setKey(value)
+      }
+    fun clearKey() {
+      _builder.clearKey()
+    }
+    /**
+     * @return Whether the key field is set.
+     */
+    fun hasKey(): kotlin.Boolean {
+      return _builder.hasKey()
+    }
+
+    /**
+     * signer has no presence check; an unset or cleared value reads as the empty string.
+     */
+    var signer: kotlin.String
+      @JvmName("getSigner")
+      get() = _builder.getSigner()
+      @JvmName("setSigner")
+      set(value) {
+        _builder.setSigner(value)
+      }
+    fun clearSigner() {
+      _builder.clearSigner()
+    }
+  }
+}

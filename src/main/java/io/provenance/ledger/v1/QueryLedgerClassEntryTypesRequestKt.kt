@@ -1,0 +1,40 @@
+package io.provenance.ledger.v1
+
+public object QueryLedgerClassEntryTypesRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: io.provenance.ledger.v1.QueryLedgerClassEntryTypesRequest.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: io.provenance.ledger.v1.QueryLedgerClassEntryTypesRequest.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): io.provenance.ledger.v1.QueryLedgerClassEntryTypesRequest = _builder.build()
+
+    /**
+     * The ledgerClassId field.
+     */
+    public var ledgerClassId: kotlin.String
+      /**
+       * This property passes straight through to the builder. Its non-null String type keeps null
+       * out of the setter.
+       */
+      @JvmName("getLedgerClassId")
+      get() = _builder.getLedgerClassId()
+      @JvmName("setLedgerClassId")
+      set(value) {
+        _builder.setLedgerClassId(value)
+      }
+    /**
+     * Clears the ledgerClassId field.
+     */
+    public fun clearLedgerClassId() {
+      _builder.clearLedgerClassId()
+    }
+  }
+}

@@ -1,0 +1,86 @@
+package io.provenance.marker.v1
+
+/**
+ * Builds a new request from an empty builder and the settings made in block.
+ */
+@kotlin.jvm.JvmName("-initializemsgSetDenomMetadataProposalRequest")
+public inline fun msgSetDenomMetadataProposalRequest(block: io.provenance.marker.v1.MsgSetDenomMetadataProposalRequestKt.Dsl.() -> kotlin.Unit): io.provenance.marker.v1.MsgSetDenomMetadataProposalRequest =
+  io.provenance.marker.v1.MsgSetDenomMetadataProposalRequestKt.Dsl._create(io.provenance.marker.v1.MsgSetDenomMetadataProposalRequest.newBuilder()).apply { block() }._build()
+/**
+ * Kotlin builder DSL for MsgSetDenomMetadataProposalRequest, holding a metadata message and an
+ * authority string.
+ */
+public object MsgSetDenomMetadataProposalRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: io.provenance.marker.v1.MsgSetDenomMetadataProposalRequest.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: io.provenance.marker.v1.MsgSetDenomMetadataProposalRequest.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): io.provenance.marker.v1.MsgSetDenomMetadataProposalRequest = _builder.build()
+
+    /**
+     * <code>.cosmos.bank.v1beta1.Metadata metadata = 1 [(.gogoproto.nullable) = false];</code>
+     */
+    public var metadata: cosmos.bank.v1beta1.Bank.Metadata
+      /**
+       * When metadata is unset, this returns the default instance rather than null. Use
+       * hasMetadata to tell unset apart from empty.
+       */
+      @JvmName("getMetadata")
+      get() = _builder.getMetadata()
+      @JvmName("setMetadata")
+      set(value) {
+        // Setting it, even to the default instance, makes hasMetadata return true.
+        _builder.setMetadata(value)
+      }
+    /**
+     * <code>.cosmos.bank.v1beta1.Metadata metadata = 1 [(.gogoproto.nullable) = false];</code>
+     */
+    public fun clearMetadata() {
+      // After clearing, hasMetadata returns false and the getter falls back to the default
+      // instance.
+      _builder.clearMetadata()
+    }
+    /**
+     * <code>.cosmos.bank.v1beta1.Metadata metadata = 1 [(.gogoproto.nullable) = false];</code>
+     */
+    public fun hasMetadata(): kotlin.Boolean {
+      return _builder.hasMetadata()
+    }
+    /**
+     * <pre>
+     * Authority is the address that controls the module (defaults to x/gov unless overwritten).
+     * </pre>
+     *
+     * <code>string authority = 2;</code>
+     */
+    public var authority: kotlin.String
+      /**
+       * An unset authority reads back as the empty string.
+       */
+      @JvmName("getAuthority")
+      get() = _builder.getAuthority()
+      @JvmName("setAuthority")
+      set(value) {
+        _builder.setAuthority(value)
+      }
+    /**
+     * <pre>
+     * Authority is the address that controls the module (defaults to x/gov unless overwritten).
+     * </pre>
+     *
+     * <code>string authority = 2;</code>
+     */
+    public fun clearAuthority() {
+      _builder.clearAuthority()
+    }
+  }
+}

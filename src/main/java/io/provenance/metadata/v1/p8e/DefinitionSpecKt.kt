@@ -1,0 +1,184 @@
+package io.provenance.metadata.v1.p8e
+
+/**
+ * ```
+ * Defines the information on what a scope is doing and by who.
+ * ```
+ *
+ * Protobuf type `provenance.metadata.v1.p8e.DefinitionSpec`
+ */
+public object DefinitionSpecKt {
+  /**
+   * Same opt-in and DSL scoping as ContractSpecKt.Dsl; _create and _build follow the same rules.
+   */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: io.provenance.metadata.v1.p8e.DefinitionSpec.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: io.provenance.metadata.v1.p8e.DefinitionSpec.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): io.provenance.metadata.v1.p8e.DefinitionSpec = _builder.build()
+
+    /**
+     * ```
+     * The identifier the data point.
+     * ```
+     *
+     * `string name = 1;`
+     */
+    public var name: kotlin.String
+      @JvmName("getName")
+      get() = _builder.getName()
+      @JvmName("setName")
+      set(value) {
+        // name has no presence tracking here: there is no hasName(), so a cleared name cannot be
+        // told apart from one set to the default value.
+        _builder.setName(value)
+      }
+    /**
+     * ```
+     * The identifier the data point.
+     * ```
+     *
+     * `string name = 1;`
+     */
+    public fun clearName() {
+      _builder.clearName()
+    }
+
+    /**
+     * ```
+     * Location for where the respective information is located.
+     * ```
+     *
+     * `.provenance.metadata.v1.p8e.Location resource_location = 2;`
+     */
+    public var resourceLocation: io.provenance.metadata.v1.p8e.Location
+      @JvmName("getResourceLocation")
+      get() = _builder.getResourceLocation()
+      @JvmName("setResourceLocation")
+      set(value) {
+        _builder.setResourceLocation(value)
+      }
+    /**
+     * ```
+     * Location for where the respective information is located.
+     * ```
+     *
+     * `.provenance.metadata.v1.p8e.Location resource_location = 2;`
+     */
+    public fun clearResourceLocation() {
+      _builder.clearResourceLocation()
+    }
+    /**
+     * ```
+     * Location for where the respective information is located.
+     * ```
+     *
+     * `.provenance.metadata.v1.p8e.Location resource_location = 2;`
+     * @return Whether the resourceLocation field is set.
+     */
+    public fun hasResourceLocation(): Boolean {
+      // resourceLocation and signature are messages, so unlike name they track presence; once
+      // cleared they read as the default instance, not null.
+      return _builder.hasResourceLocation()
+    }
+
+    /**
+     * ```
+     * Contains a hash to the respective information contained, along with the identifier of who signed the hash.
+     * ```
+     *
+     * `.provenance.metadata.v1.p8e.Signature signature = 3;`
+     */
+    public var signature: io.provenance.metadata.v1.p8e.Signature
+      @JvmName("getSignature")
+      get() = _builder.getSignature()
+      @JvmName("setSignature")
+      set(value) {
+        // Replaces the whole Signature; fields of the old one are not merged.
+        _builder.setSignature(value)
+      }
+    /**
+     * ```
+     * Contains a hash to the respective information contained, along with the identifier of who signed the hash.
+     * ```
+     *
+     * `.provenance.metadata.v1.p8e.Signature signature = 3;`
+     */
+    public fun clearSignature() {
+      _builder.clearSignature()
+    }
+    /**
+     * ```
+     * Contains a hash to the respective information contained, along with the identifier of who signed the hash.
+     * ```
+     *
+     * `.provenance.metadata.v1.p8e.Signature signature = 3;`
+     * @return Whether the signature field is set.
+     */
+    public fun hasSignature(): Boolean {
+      return _builder.hasSignature()
+    }
+
+    /**
+     * ```
+     * The type of definition spec this is.
+     * ```
+     *
+     * `.provenance.metadata.v1.p8e.DefinitionSpecType type = 4;`
+     */
+    public var type: io.provenance.metadata.v1.p8e.DefinitionSpecType
+      @JvmName("getType")
+      get() = _builder.getType()
+      @JvmName("setType")
+      set(value) {
+        // Setting UNRECOGNIZED throws IllegalArgumentException because it has no wire number;
+        // store an unknown number through setTypeValue instead.
+        _builder.setType(value)
+      }
+    /**
+     * ```
+     * The type of definition spec this is.
+     * ```
+     *
+     * `.provenance.metadata.v1.p8e.DefinitionSpecType type = 4;`
+     */
+    @JvmName("setTypeValue")
+    public fun setTypeValue(value: kotlin.Int) {
+        // Accepts any Int, even one with no DefinitionSpecType constant, e.g. 99; type then reads
+        // UNRECOGNIZED while getTypeValue still returns 99.
+        _builder.setTypeValue(value)
+      }
+    /**
+     * ```
+     * The type of definition spec this is.
+     * ```
+     *
+     * `.provenance.metadata.v1.p8e.DefinitionSpecType type = 4;`
+     * @return The enum numeric value on the wire for type.
+     */
+    @JvmName("getTypeValue")
+    public fun getTypeValue(): kotlin.Int {
+      return _builder.getTypeValue()
+    }
+    /**
+     * ```
+     * The type of definition spec this is.
+     * ```
+     *
+     * `.provenance.metadata.v1.p8e.DefinitionSpecType type = 4;`
+     */
+    public fun clearType() {
+      // Resets to numeric value 0, so getTypeValue returns 0 afterwards.
+      _builder.clearType()
+    }
+  }
+}

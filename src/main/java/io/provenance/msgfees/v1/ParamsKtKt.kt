@@ -1,0 +1,1 @@
+package io.provenance.msgfees.v1

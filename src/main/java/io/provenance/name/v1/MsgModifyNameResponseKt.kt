@@ -1,0 +1,33 @@
+package io.provenance.name.v1
+
+/**
+ * The hyphen makes this JVM name invalid as a Java identifier, so Java callers cannot use it and
+ * go through newBuilder() instead.
+ */
+@kotlin.jvm.JvmName("-initializemsgModifyNameResponse")
+public inline fun msgModifyNameResponse(block: MsgModifyNameResponseKt.Dsl.() -> Unit):
+    io.provenance.name.v1.MsgModifyNameResponse =
+  MsgModifyNameResponseKt.Dsl._create(io.provenance.name.v1.MsgModifyNameResponse.newBuilder()).apply {
+    block()
+  }._build()
+/**
+ * The response has no fields, so its Dsl offers nothing beyond creating and building.
+ */
+public object MsgModifyNameResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: io.provenance.name.v1.MsgModifyNameResponse.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: io.provenance.name.v1.MsgModifyNameResponse.Builder): Dsl =
+          Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): io.provenance.name.v1.MsgModifyNameResponse = _builder.build()
+  }
+}

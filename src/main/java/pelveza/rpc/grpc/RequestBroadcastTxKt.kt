@@ -1,0 +1,44 @@
+package pelveza.rpc.grpc
+
+/**
+ * Protobuf type `pelveza.rpc.grpc.RequestBroadcastTx`
+ */
+public object RequestBroadcastTxKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: pelveza.rpc.grpc.Types.RequestBroadcastTx.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: pelveza.rpc.grpc.Types.RequestBroadcastTx.Builder): Dsl =
+          Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): pelveza.rpc.grpc.Types.RequestBroadcastTx = _builder.build()
+
+    /**
+     * `bytes tx`
+     */
+    public var tx: com.google.protobuf.ByteString
+      @JvmName("getTx")
+      get() = _builder.getTx()
+      @JvmName("setTx")
+      set(value) {
+        // Protobuf setters reject null, and the non-null Kotlin type enforces the same rule at
+        // compile time.
+        _builder.setTx(value)
+      }
+    /**
+     * `bytes tx`
+     */
+    public fun clearTx() {
+      // Resets tx to its default. As a proto3 bytes field it has no presence, so no hasTx is
+      // offered.
+      _builder.clearTx()
+    }
+  }
+}

@@ -1,0 +1,54 @@
+package pelveza.state
+
+public object VersionKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: pelveza.state.Types.Version.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: pelveza.state.Types.Version.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): pelveza.state.Types.Version = _builder.build()
+
+    /**
+     * Message field: an unset value reads as a default instance, so test hasConsensus() before
+     * using it.
+     */
+    public var consensus: pelveza.version.Types.Consensus
+      @JvmName("getConsensus")
+      get() = _builder.getConsensus()
+      @JvmName("setConsensus")
+      set(value) {
+        _builder.setConsensus(value)
+      }
+    public fun clearConsensus() {
+      _builder.clearConsensus()
+    }
+    /**
+     * @return Whether the consensus field is set.
+     */
+    public fun hasConsensus(): kotlin.Boolean {
+      return _builder.hasConsensus()
+    }
+
+    /**
+     * String without presence. Clearing it is indistinguishable from never setting it.
+     */
+    public var software: kotlin.String
+      @JvmName("getSoftware")
+      get() = _builder.getSoftware()
+      @JvmName("setSoftware")
+      set(value) {
+        _builder.setSoftware(value)
+      }
+    public fun clearSoftware() {
+      _builder.clearSoftware()
+    }
+  }
+}
