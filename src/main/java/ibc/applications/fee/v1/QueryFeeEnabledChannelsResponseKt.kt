@@ -37,8 +37,7 @@ public object QueryFeeEnabledChannelsResponseKt {
      * generics.
      * @suppress
      */
-    @kotlin.PublishedApi
-    internal class FeeEnabledChannelsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
+    public class FeeEnabledChannelsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
     /**
      * `repeated .ibc.applications.fee.v1.FeeEnabledChannel fee_enabled_channels`

@@ -123,3 +123,9 @@ public object TransferAuthorizationKt {
 
   }
 }
+/**
+ * Starts from this message's builder, so fields the block leaves alone keep their current values.
+ */
+public inline fun Authz.TransferAuthorization.copy(block: TransferAuthorizationKt.Dsl.() -> Unit):
+    Authz.TransferAuthorization =
+  TransferAuthorizationKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -21,3 +21,24 @@ public inline fun fungibleTokenPacketData(block: FungibleTokenPacketDataKt.Dsl.(
 public inline fun Packet.FungibleTokenPacketData.copy(block: FungibleTokenPacketDataKt.Dsl.() ->
     Unit): Packet.FungibleTokenPacketData =
   FungibleTokenPacketDataKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * Protobuf type `ibc.applications.transfer.v2.FungibleTokenPacketData`
+ */
+public object FungibleTokenPacketDataKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: Packet.FungibleTokenPacketData.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: Packet.FungibleTokenPacketData.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): Packet.FungibleTokenPacketData = _builder.build()
+  }
+}

@@ -21,3 +21,24 @@ public inline fun acknowledgement(block: AcknowledgementKt.Dsl.() -> Unit):
 public inline fun ChannelOuterClass.Acknowledgement.copy(block: AcknowledgementKt.Dsl.() -> Unit):
     ChannelOuterClass.Acknowledgement =
   AcknowledgementKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * Protobuf type `ibc.core.channel.v1.Acknowledgement`
+ */
+public object AcknowledgementKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: ChannelOuterClass.Acknowledgement.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: ChannelOuterClass.Acknowledgement.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): ChannelOuterClass.Acknowledgement = _builder.build()
+  }
+}

@@ -23,3 +23,48 @@ public inline fun ChannelOuterClass.Channel.copy(block: ChannelKt.Dsl.() -> Unit
  */
 val ChannelOuterClass.ChannelOrBuilder.counterpartyOrNull: ChannelOuterClass.Counterparty?
   get() = if (hasCounterparty()) getCounterparty() else null
+
+/**
+ * Protobuf type `ibc.core.channel.v1.Channel`
+ */
+public object ChannelKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: ChannelOuterClass.Channel.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: ChannelOuterClass.Channel.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): ChannelOuterClass.Channel = _builder.build()
+
+    /**
+     * `.ibc.core.channel.v1.Counterparty counterparty = 1;`
+     */
+    public var counterparty: ChannelOuterClass.Counterparty
+      @kotlin.jvm.JvmName("getCounterparty")
+      get() = _builder.counterparty
+      @kotlin.jvm.JvmName("setCounterparty")
+      set(value) {
+        _builder.counterparty = value
+      }
+    /**
+     * `.ibc.core.channel.v1.Counterparty counterparty = 1;`
+     */
+    public fun clearCounterparty() {
+      _builder.clearCounterparty()
+    }
+    /**
+     * `.ibc.core.channel.v1.Counterparty counterparty = 1;`
+     * @return Whether the counterparty field is set.
+     */
+    public fun hasCounterparty(): Boolean {
+      return _builder.hasCounterparty()
+    }
+  }
+}

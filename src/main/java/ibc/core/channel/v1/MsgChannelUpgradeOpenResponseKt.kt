@@ -17,3 +17,24 @@ inline fun msgChannelUpgradeOpenResponse(block: MsgChannelUpgradeOpenResponseKt.
  */
 public inline fun Tx.MsgChannelUpgradeOpenResponse.copy(block: MsgChannelUpgradeOpenResponseKt.Dsl.() -> Unit): Tx.MsgChannelUpgradeOpenResponse =
   MsgChannelUpgradeOpenResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * Protobuf type `ibc.core.channel.v1.MsgChannelUpgradeOpenResponse`
+ */
+public object MsgChannelUpgradeOpenResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: Tx.MsgChannelUpgradeOpenResponse.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: Tx.MsgChannelUpgradeOpenResponse.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): Tx.MsgChannelUpgradeOpenResponse = _builder.build()
+  }
+}

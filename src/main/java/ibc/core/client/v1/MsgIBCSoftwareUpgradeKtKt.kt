@@ -4,7 +4,7 @@ package ibc.core.client.v1
  * `MsgIBCSoftwareUpgrade` defines the message used to schedule an upgrade of an IBC client using a v1 governance proposal
  */
 @kotlin.jvm.JvmName("-initializemsgIBCSoftwareUpgrade")
-public inline fun _initializemsgIBCSoftwareUpgrade(block: MsgIBCSoftwareUpgradeKt.Dsl.() -> Unit): Tx.MsgIBCSoftwareUpgrade =
+public inline fun msgIBCSoftwareUpgrade(block: MsgIBCSoftwareUpgradeKt.Dsl.() -> Unit): Tx.MsgIBCSoftwareUpgrade =
   MsgIBCSoftwareUpgradeKt.Dsl._create(Tx.MsgIBCSoftwareUpgrade.newBuilder()).apply { block() }._build()
 /**
  * `MsgIBCSoftwareUpgrade` defines the message used to schedule an upgrade of an IBC client using a v1 governance proposal

@@ -1,7 +1,7 @@
 package ibc.core.client.v1
 
 @kotlin.jvm.JvmName("-initializemsgIBCSoftwareUpgradeResponse")
-public inline fun _initializemsgIBCSoftwareUpgradeResponse(block: MsgIBCSoftwareUpgradeResponseKt.Dsl.() -> Unit): Tx.MsgIBCSoftwareUpgradeResponse =
+public inline fun msgIBCSoftwareUpgradeResponse(block: MsgIBCSoftwareUpgradeResponseKt.Dsl.() -> Unit): Tx.MsgIBCSoftwareUpgradeResponse =
   MsgIBCSoftwareUpgradeResponseKt.Dsl._create(Tx.MsgIBCSoftwareUpgradeResponse.newBuilder()).apply { block() }._build()
 /**
  * Starts from toBuilder(), so the receiver stays unchanged and a new message is returned.

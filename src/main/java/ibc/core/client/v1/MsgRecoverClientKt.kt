@@ -17,7 +17,7 @@ public object MsgRecoverClientKt {
     public companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       internal fun _create(builder: Tx.MsgRecoverClient.Builder): Dsl = Dsl(builder)
     }
 

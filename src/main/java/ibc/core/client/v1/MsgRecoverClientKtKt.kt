@@ -8,7 +8,7 @@ package ibc.core.client.v1
  * Protobuf type `ibc.core.client.v1.MsgRecoverClient`
  */
 @kotlin.jvm.JvmName("-initializemsgRecoverClient")
-public inline fun _initializemsgRecoverClient(block: MsgRecoverClientKt.Dsl.() -> Unit): Tx.MsgRecoverClient =
+public inline fun msgRecoverClient(block: MsgRecoverClientKt.Dsl.() -> Unit): Tx.MsgRecoverClient =
   MsgRecoverClientKt.Dsl._create(Tx.MsgRecoverClient.newBuilder()).apply { block() }._build()
 /**
  * <pre>

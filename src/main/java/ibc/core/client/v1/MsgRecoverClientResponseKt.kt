@@ -20,7 +20,7 @@ public object MsgRecoverClientResponseKt {
     public companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       internal fun _create(builder: Tx.MsgRecoverClientResponse.Builder): Dsl = Dsl(builder)
     }
 

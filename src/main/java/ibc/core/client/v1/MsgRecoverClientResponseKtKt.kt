@@ -8,7 +8,7 @@ package ibc.core.client.v1
  * Protobuf type `ibc.core.client.v1.MsgRecoverClientResponse`
  */
 @kotlin.jvm.JvmName("-initializemsgRecoverClientResponse")
-public inline fun _initializemsgRecoverClientResponse(block: MsgRecoverClientResponseKt.Dsl.() -> Unit): Tx.MsgRecoverClientResponse =
+public inline fun msgRecoverClientResponse(block: MsgRecoverClientResponseKt.Dsl.() -> Unit): Tx.MsgRecoverClientResponse =
   MsgRecoverClientResponseKt.Dsl._create(Tx.MsgRecoverClientResponse.newBuilder()).apply { block() }._build()
 /**
  * <pre>

@@ -12,7 +12,7 @@ public object MsgSubmitMisbehaviourKt {
     public companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       internal fun _create(builder: Tx.MsgSubmitMisbehaviour.Builder): Dsl = Dsl(builder)
     }
 

@@ -4,7 +4,7 @@ package ibc.core.client.v1
  * Protobuf type `ibc.core.client.v1.MsgSubmitMisbehaviour`
  */
 @kotlin.jvm.JvmName("-initializemsgSubmitMisbehaviour")
-public inline fun _initializemsgSubmitMisbehaviour(block: MsgSubmitMisbehaviourKt.Dsl.() -> Unit): Tx.MsgSubmitMisbehaviour =
+public inline fun msgSubmitMisbehaviour(block: MsgSubmitMisbehaviourKt.Dsl.() -> Unit): Tx.MsgSubmitMisbehaviour =
   MsgSubmitMisbehaviourKt.Dsl._create(Tx.MsgSubmitMisbehaviour.newBuilder()).apply { block() }._build()
 /**
  * Protobuf type `ibc.core.client.v1.MsgSubmitMisbehaviour`

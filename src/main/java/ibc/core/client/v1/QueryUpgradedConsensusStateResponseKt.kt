@@ -6,7 +6,7 @@ public object QueryUpgradedConsensusStateResponseKt {
    * Wraps a single builder. The private constructor means instances come only from _create.
    * ProtoDslMarker stops nested DSL blocks from implicitly reaching this receiver.
    */
-  @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ibc.core.client.v1.QueryOuterClass.QueryUpgradedConsensusStateResponse.Builder
@@ -17,12 +17,12 @@ public object QueryUpgradedConsensusStateResponseKt {
        * they are inlined.
        */
       @kotlin.PublishedApi
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       internal fun _create(builder: ibc.core.client.v1.QueryOuterClass.QueryUpgradedConsensusStateResponse.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.PublishedApi
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     internal fun _build(): ibc.core.client.v1.QueryOuterClass.QueryUpgradedConsensusStateResponse = _builder.build()
 
     /**

@@ -14,14 +14,14 @@ public object QueryVerifyMembershipRequestKt {
    * Each instance edits the one builder passed to _create. Setters write straight through to it,
    * so the last assignment to a field wins.
    */
-  @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ibc.core.client.v1.QueryOuterClass.QueryVerifyMembershipRequest.Builder
   ) {
     public companion object {
       @kotlin.PublishedApi
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       internal fun _create(builder: ibc.core.client.v1.QueryOuterClass.QueryVerifyMembershipRequest.Builder): Dsl = Dsl(builder)
     }
 
@@ -30,7 +30,7 @@ public object QueryVerifyMembershipRequestKt {
      * empty string or bytes, zero, or a default message.
      */
     @kotlin.PublishedApi
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     internal fun _build(): ibc.core.client.v1.QueryOuterClass.QueryVerifyMembershipRequest = _builder.build()
 
     /**

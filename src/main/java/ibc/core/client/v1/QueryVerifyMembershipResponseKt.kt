@@ -6,14 +6,14 @@ public object QueryVerifyMembershipResponseKt {
    * Exposes only success. The field has no presence tracking, so false after clearSuccess() looks
    * the same as a response that never set it.
    */
-  @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ibc.core.client.v1.QueryOuterClass.QueryVerifyMembershipResponse.Builder
   ) {
     public companion object {
       @kotlin.PublishedApi
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       internal fun _create(builder: ibc.core.client.v1.QueryOuterClass.QueryVerifyMembershipResponse.Builder): Dsl = Dsl(builder)
     }
 
@@ -22,7 +22,7 @@ public object QueryVerifyMembershipResponseKt {
      * internal method.
      */
     @kotlin.PublishedApi
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     internal fun _build(): ibc.core.client.v1.QueryOuterClass.QueryVerifyMembershipResponse = _builder.build()
 
     /**

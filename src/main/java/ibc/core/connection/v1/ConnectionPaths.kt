@@ -128,7 +128,7 @@ object ConnectionPathsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllPaths")
-    inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, Dsl.PathsProxy>.plusAssignAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, Dsl.PathsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
       addAll(values)
     }
     /**

@@ -77,7 +77,7 @@ object GenesisStateKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllConnections")
-    inline operator fun com.google.protobuf.kotlin.DslList<ibc.core.connection.v1.Connection.IdentifiedConnection, Dsl.ConnectionsProxy>.plusAssignAll(values: kotlin.collections.Iterable<ibc.core.connection.v1.Connection.IdentifiedConnection>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<ibc.core.connection.v1.Connection.IdentifiedConnection, Dsl.ConnectionsProxy>.plusAssign(values: kotlin.collections.Iterable<ibc.core.connection.v1.Connection.IdentifiedConnection>) {
       addAll(values)
     }
     /**
@@ -150,7 +150,7 @@ object GenesisStateKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllClientConnectionPaths")
-    inline operator fun com.google.protobuf.kotlin.DslList<ibc.core.connection.v1.Connection.ConnectionPaths, Dsl.ClientConnectionPathsProxy>.plusAssignAll(values: kotlin.collections.Iterable<ibc.core.connection.v1.Connection.ConnectionPaths>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<ibc.core.connection.v1.Connection.ConnectionPaths, Dsl.ClientConnectionPathsProxy>.plusAssign(values: kotlin.collections.Iterable<ibc.core.connection.v1.Connection.ConnectionPaths>) {
       addAll(values)
     }
     /**

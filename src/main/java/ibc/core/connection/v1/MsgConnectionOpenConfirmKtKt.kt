@@ -18,6 +18,6 @@ public inline fun ibc.core.connection.v1.Tx.MsgConnectionOpenConfirm.copy(block:
  * Gives null instead of the default Height when the field is unset. JvmSynthetic hides it from
  * Java callers, who use hasProofHeight().
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val ibc.core.connection.v1.Tx.MsgConnectionOpenConfirmOrBuilder.proofHeightOrNull: ibc.core.client.v1.Client.Height?
   get() = if (hasProofHeight()) getProofHeight() else null

@@ -17,13 +17,13 @@ public inline fun ibc.core.connection.v1.Tx.MsgConnectionOpenInit.copy(block: Ms
 /**
  * Null when counterparty is unset, unlike getCounterparty(), which returns the default instance.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val ibc.core.connection.v1.Tx.MsgConnectionOpenInitOrBuilder.counterpartyOrNull: ibc.core.connection.v1.Connection.Counterparty?
   get() = if (hasCounterparty()) getCounterparty() else null
 /**
  * An unset version also reads as null here, so a default Version is not mistaken for one that was
  * set.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val ibc.core.connection.v1.Tx.MsgConnectionOpenInitOrBuilder.versionOrNull: ibc.core.connection.v1.Connection.Version?
   get() = if (hasVersion()) getVersion() else null

@@ -24,3 +24,48 @@ inline fun QueryOuterClass.QueryClientConnectionsResponse.copy(block: QueryClien
  */
 inline val QueryOuterClass.QueryClientConnectionsResponseOrBuilder.proofHeightOrNull: Client.Height?
     get() = if (hasProofHeight()) proofHeight else null
+
+/**
+ * Protobuf type `ibc.core.connection.v1.QueryClientConnectionsResponse`
+ */
+public object QueryClientConnectionsResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: QueryOuterClass.QueryClientConnectionsResponse.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: QueryOuterClass.QueryClientConnectionsResponse.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): QueryOuterClass.QueryClientConnectionsResponse = _builder.build()
+
+    /**
+     * `.ibc.core.client.v1.Height proof_height = 1;`
+     */
+    public var proofHeight: ibc.core.client.v1.Client.Height
+      @kotlin.jvm.JvmName("getProofHeight")
+      get() = _builder.proofHeight
+      @kotlin.jvm.JvmName("setProofHeight")
+      set(value) {
+        _builder.proofHeight = value
+      }
+    /**
+     * `.ibc.core.client.v1.Height proof_height = 1;`
+     */
+    public fun clearProofHeight() {
+      _builder.clearProofHeight()
+    }
+    /**
+     * `.ibc.core.client.v1.Height proof_height = 1;`
+     * @return Whether the proofHeight field is set.
+     */
+    public fun hasProofHeight(): Boolean {
+      return _builder.hasProofHeight()
+    }
+  }
+}

@@ -17,3 +17,24 @@ inline fun QueryOuterClass.QueryConnectionClientStateRequest.copy(block: QueryCo
     val _builder = QueryConnectionClientStateRequestKt.Dsl._create(this.toBuilder())
     return _builder.apply { block(_builder) }._build()
 }
+
+/**
+ * Protobuf type `ibc.core.connection.v1.QueryConnectionClientStateRequest`
+ */
+public object QueryConnectionClientStateRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: QueryOuterClass.QueryConnectionClientStateRequest.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: QueryOuterClass.QueryConnectionClientStateRequest.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): QueryOuterClass.QueryConnectionClientStateRequest = _builder.build()
+  }
+}

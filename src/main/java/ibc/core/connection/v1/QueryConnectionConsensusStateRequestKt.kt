@@ -17,3 +17,24 @@ inline fun QueryOuterClass.QueryConnectionConsensusStateRequest.copy(block: Quer
     val _builder = QueryConnectionConsensusStateRequestKt.Dsl._create(this.toBuilder())
     return _builder.apply { block(_builder) }._build()
 }
+
+/**
+ * Protobuf type `ibc.core.connection.v1.QueryConnectionConsensusStateRequest`
+ */
+public object QueryConnectionConsensusStateRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: QueryOuterClass.QueryConnectionConsensusStateRequest.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: QueryOuterClass.QueryConnectionConsensusStateRequest.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): QueryOuterClass.QueryConnectionConsensusStateRequest = _builder.build()
+  }
+}

@@ -16,3 +16,24 @@ public inline fun version(block: `ibc.core.connection.v1`.VersionKt.Dsl.() -> ko
 @kotlin.jvm.JvmSynthetic
 public inline fun ibc.core.connection.v1.Connection.Version.copy(block: `ibc.core.connection.v1`.VersionKt.Dsl.() -> kotlin.Unit): ibc.core.connection.v1.Connection.Version =
   `ibc.core.connection.v1`.VersionKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * Protobuf type `ibc.core.connection.v1.Version`
+ */
+public object VersionKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: Connection.Version.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: Connection.Version.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): Connection.Version = _builder.build()
+  }
+}

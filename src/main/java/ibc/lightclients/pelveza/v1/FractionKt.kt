@@ -25,3 +25,24 @@ public inline fun fraction(block: FractionKt.Dsl.() -> Unit): Pelveza.Fraction =
  */
 public inline fun Pelveza.Fraction.copy(block: FractionKt.Dsl.() -> Unit): Pelveza.Fraction =
   FractionKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * Protobuf type `ibc.lightclients.pelveza.v1.Fraction`
+ */
+public object FractionKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: Pelveza.Fraction.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: Pelveza.Fraction.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): Pelveza.Fraction = _builder.build()
+  }
+}

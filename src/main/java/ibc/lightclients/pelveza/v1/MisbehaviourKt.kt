@@ -45,3 +45,72 @@ public inline val Pelveza.MisbehaviourOrBuilder.header1OrNull: Pelveza.Header?
 public inline val Pelveza.MisbehaviourOrBuilder.header2OrNull: Pelveza.Header?
   get() = if (hasHeader2()) header2
    else null
+
+/**
+ * Protobuf type `ibc.lightclients.pelveza.v1.Misbehaviour`
+ */
+public object MisbehaviourKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: Pelveza.Misbehaviour.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: Pelveza.Misbehaviour.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): Pelveza.Misbehaviour = _builder.build()
+
+    /**
+     * `.ibc.lightclients.pelveza.v1.Header header1 = 1;`
+     */
+    public var header1: Pelveza.Header
+      @kotlin.jvm.JvmName("getHeader1")
+      get() = _builder.header1
+      @kotlin.jvm.JvmName("setHeader1")
+      set(value) {
+        _builder.header1 = value
+      }
+    /**
+     * `.ibc.lightclients.pelveza.v1.Header header1 = 1;`
+     */
+    public fun clearHeader1() {
+      _builder.clearHeader1()
+    }
+    /**
+     * `.ibc.lightclients.pelveza.v1.Header header1 = 1;`
+     * @return Whether the header1 field is set.
+     */
+    public fun hasHeader1(): Boolean {
+      return _builder.hasHeader1()
+    }
+
+    /**
+     * `.ibc.lightclients.pelveza.v1.Header header2 = 2;`
+     */
+    public var header2: Pelveza.Header
+      @kotlin.jvm.JvmName("getHeader2")
+      get() = _builder.header2
+      @kotlin.jvm.JvmName("setHeader2")
+      set(value) {
+        _builder.header2 = value
+      }
+    /**
+     * `.ibc.lightclients.pelveza.v1.Header header2 = 2;`
+     */
+    public fun clearHeader2() {
+      _builder.clearHeader2()
+    }
+    /**
+     * `.ibc.lightclients.pelveza.v1.Header header2 = 2;`
+     * @return Whether the header2 field is set.
+     */
+    public fun hasHeader2(): Boolean {
+      return _builder.hasHeader2()
+    }
+  }
+}

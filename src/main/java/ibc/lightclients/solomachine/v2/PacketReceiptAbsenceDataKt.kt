@@ -14,12 +14,12 @@ public object PacketReceiptAbsenceDataKt {
     private val _builder: Solomachine.PacketReceiptAbsenceData.Builder
   ) {
     public companion object {
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @PublishedApi
       internal fun _create(builder: Solomachine.PacketReceiptAbsenceData.Builder): Dsl = Dsl(builder)
     }
 
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @PublishedApi
     internal fun _build(): Solomachine.PacketReceiptAbsenceData = _builder.build()
 

@@ -32,3 +32,72 @@ public val Genesis.GenesisStateOrBuilder.controllerGenesisStateOrNull: Genesis.C
  */
 public val Genesis.GenesisStateOrBuilder.hostGenesisStateOrNull: Genesis.HostGenesisState?
   get() = if (hasHostGenesisState()) this.hostGenesisState else null
+
+/**
+ * Protobuf type `ibc.applications.interchain_accounts.genesis.v1.GenesisState`
+ */
+public object GenesisStateKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: Genesis.GenesisState.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: Genesis.GenesisState.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): Genesis.GenesisState = _builder.build()
+
+    /**
+     * `.ibc.applications.interchain_accounts.genesis.v1.ControllerGenesisState controller_genesis_state = 1;`
+     */
+    public var controllerGenesisState: Genesis.ControllerGenesisState
+      @kotlin.jvm.JvmName("getControllerGenesisState")
+      get() = _builder.controllerGenesisState
+      @kotlin.jvm.JvmName("setControllerGenesisState")
+      set(value) {
+        _builder.controllerGenesisState = value
+      }
+    /**
+     * `.ibc.applications.interchain_accounts.genesis.v1.ControllerGenesisState controller_genesis_state = 1;`
+     */
+    public fun clearControllerGenesisState() {
+      _builder.clearControllerGenesisState()
+    }
+    /**
+     * `.ibc.applications.interchain_accounts.genesis.v1.ControllerGenesisState controller_genesis_state = 1;`
+     * @return Whether the controllerGenesisState field is set.
+     */
+    public fun hasControllerGenesisState(): Boolean {
+      return _builder.hasControllerGenesisState()
+    }
+
+    /**
+     * `.ibc.applications.interchain_accounts.genesis.v1.HostGenesisState host_genesis_state = 2;`
+     */
+    public var hostGenesisState: Genesis.HostGenesisState
+      @kotlin.jvm.JvmName("getHostGenesisState")
+      get() = _builder.hostGenesisState
+      @kotlin.jvm.JvmName("setHostGenesisState")
+      set(value) {
+        _builder.hostGenesisState = value
+      }
+    /**
+     * `.ibc.applications.interchain_accounts.genesis.v1.HostGenesisState host_genesis_state = 2;`
+     */
+    public fun clearHostGenesisState() {
+      _builder.clearHostGenesisState()
+    }
+    /**
+     * `.ibc.applications.interchain_accounts.genesis.v1.HostGenesisState host_genesis_state = 2;`
+     * @return Whether the hostGenesisState field is set.
+     */
+    public fun hasHostGenesisState(): Boolean {
+      return _builder.hasHostGenesisState()
+    }
+  }
+}

@@ -15,3 +15,24 @@ public inline fun registeredInterchainAccount(block: RegisteredInterchainAccount
  */
 public inline fun Genesis.RegisteredInterchainAccount.copy(block: RegisteredInterchainAccountKt.Dsl.() -> Unit): Genesis.RegisteredInterchainAccount =
   RegisteredInterchainAccountKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * Protobuf type `ibc.applications.interchain_accounts.genesis.v1.RegisteredInterchainAccount`
+ */
+public object RegisteredInterchainAccountKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: Genesis.RegisteredInterchainAccount.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: Genesis.RegisteredInterchainAccount.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): Genesis.RegisteredInterchainAccount = _builder.build()
+  }
+}
