@@ -1,3 +1,5 @@
+@file:JvmName("GenesisLedgerKtKt")
+
 package io.provenance.ledger.v1
 
 /**

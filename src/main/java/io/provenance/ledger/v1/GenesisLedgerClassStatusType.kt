@@ -1,3 +1,5 @@
+@file:JvmName("GenesisLedgerClassStatusTypeKtKt")
+
 package io.provenance.ledger.v1
 
 /**

@@ -1,3 +1,5 @@
+@file:JvmName("GenesisLedgerEntryKtKt")
+
 package io.provenance.ledger.v1
 
 /**

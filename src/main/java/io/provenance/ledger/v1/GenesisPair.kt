@@ -1,3 +1,5 @@
+@file:JvmName("GenesisPairKtKt")
+
 package io.provenance.ledger.v1
 
 /**

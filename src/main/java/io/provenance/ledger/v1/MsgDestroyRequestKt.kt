@@ -1,11 +1,5 @@
 package io.provenance.ledger.v1
 
-/**
- * Builds from newBuilder(), so anything the block leaves unset stays at its default.
- */
-@kotlin.jvm.JvmName("-initializemsgDestroyRequest")
-inline fun msgDestroyRequest(block: MsgDestroyRequestKt.Dsl.() -> kotlin.Unit): io.provenance.ledger.v1.MsgDestroyRequest =
-  MsgDestroyRequestKt.Dsl._create(io.provenance.ledger.v1.MsgDestroyRequest.newBuilder()).apply { block() }._build()
 object MsgDestroyRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
   @com.google.protobuf.kotlin.ProtoDslMarker

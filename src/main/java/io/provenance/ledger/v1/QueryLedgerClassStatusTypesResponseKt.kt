@@ -12,7 +12,6 @@ public inline fun queryLedgerClassStatusTypesResponse(block: io.provenance.ledge
 public object QueryLedgerClassStatusTypesResponseKt {
   // ProtoDslMarker keeps code inside a nested DSL block from silently calling members of this
   // outer receiver.
-  @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: io.provenance.ledger.v1.QueryLedgerClassStatusTypesResponse.Builder
@@ -23,7 +22,6 @@ public object QueryLedgerClassStatusTypesResponseKt {
        * inlined bodies may only reference public or PublishedApi members.
        */
       @kotlin.jvm.JvmSynthetic
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @kotlin.PublishedApi
       internal fun _create(builder: io.provenance.ledger.v1.QueryLedgerClassStatusTypesResponse.Builder): Dsl = Dsl(builder)
     }
@@ -33,7 +31,6 @@ public object QueryLedgerClassStatusTypesResponseKt {
      * message.
      */
     @kotlin.jvm.JvmSynthetic
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     @kotlin.PublishedApi
     internal fun _build(): io.provenance.ledger.v1.QueryLedgerClassStatusTypesResponse = _builder.build()
 
@@ -93,7 +90,7 @@ public object QueryLedgerClassStatusTypesResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllStatusTypes")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<io.provenance.ledger.v1.LedgerClassStatusType, StatusTypesProxy>.plusAssignAll(values: kotlin.collections.Iterable<io.provenance.ledger.v1.LedgerClassStatusType>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<io.provenance.ledger.v1.LedgerClassStatusType, StatusTypesProxy>.plusAssign(values: kotlin.collections.Iterable<io.provenance.ledger.v1.LedgerClassStatusType>) {
       addAll(values)
     }
     /**

@@ -8,20 +8,17 @@ public inline fun queryLedgerClassesRequest(block: io.provenance.ledger.v1.Query
   io.provenance.ledger.v1.QueryLedgerClassesRequestKt.Dsl._create(io.provenance.ledger.v1.QueryLedgerClassesRequest.newBuilder()).apply { block() }._build()
 @kotlin.OptIn(kotlin.ExperimentalStdlibApi::class, com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object QueryLedgerClassesRequestKt {
-  @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: io.provenance.ledger.v1.QueryLedgerClassesRequest.Builder
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @kotlin.PublishedApi
       internal fun _create(builder: io.provenance.ledger.v1.QueryLedgerClassesRequest.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     @kotlin.PublishedApi
     internal fun _build(): io.provenance.ledger.v1.QueryLedgerClassesRequest = _builder.build()
 

@@ -9,20 +9,17 @@ public inline fun queryLedgerClassesResponse(block: io.provenance.ledger.v1.Quer
   io.provenance.ledger.v1.QueryLedgerClassesResponseKt.Dsl._create(io.provenance.ledger.v1.QueryLedgerClassesResponse.newBuilder()).apply { block() }._build()
 @kotlin.OptIn(kotlin.ExperimentalStdlibApi::class, com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object QueryLedgerClassesResponseKt {
-  @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: io.provenance.ledger.v1.QueryLedgerClassesResponse.Builder
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @kotlin.PublishedApi
       internal fun _create(builder: io.provenance.ledger.v1.QueryLedgerClassesResponse.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     @kotlin.PublishedApi
     internal fun _build(): io.provenance.ledger.v1.QueryLedgerClassesResponse = _builder.build()
 
@@ -83,7 +80,7 @@ public object QueryLedgerClassesResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllLedgerClasses")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<io.provenance.ledger.v1.LedgerClass, LedgerClassesProxy>.plusAssignAll(values: kotlin.collections.Iterable<io.provenance.ledger.v1.LedgerClass>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<io.provenance.ledger.v1.LedgerClass, LedgerClassesProxy>.plusAssign(values: kotlin.collections.Iterable<io.provenance.ledger.v1.LedgerClass>) {
       addAll(values)
     }
     /**

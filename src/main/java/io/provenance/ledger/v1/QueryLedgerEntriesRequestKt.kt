@@ -8,20 +8,17 @@ public inline fun queryLedgerEntriesRequest(block: io.provenance.ledger.v1.Query
   io.provenance.ledger.v1.QueryLedgerEntriesRequestKt.Dsl._create(io.provenance.ledger.v1.QueryLedgerEntriesRequest.newBuilder()).apply { block() }._build()
 @kotlin.OptIn(kotlin.ExperimentalStdlibApi::class, com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object QueryLedgerEntriesRequestKt {
-  @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: io.provenance.ledger.v1.QueryLedgerEntriesRequest.Builder
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @kotlin.PublishedApi
       internal fun _create(builder: io.provenance.ledger.v1.QueryLedgerEntriesRequest.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     @kotlin.PublishedApi
     internal fun _build(): io.provenance.ledger.v1.QueryLedgerEntriesRequest = _builder.build()
 

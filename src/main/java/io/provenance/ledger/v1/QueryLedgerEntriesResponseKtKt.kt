@@ -10,7 +10,7 @@ import kotlin.jvm.JvmName
  *
  */
 @kotlin.jvm.JvmName(name = "-initializequeryLedgerEntriesResponse")
-inline fun _initializequeryLedgerEntriesResponse(
+inline fun queryLedgerEntriesResponse(
     _builder: io.provenance.ledger.v1.QueryLedgerEntriesResponseKt.Dsl.() -> Unit
 ) = io.provenance.ledger.v1.QueryLedgerEntriesResponseKt.Dsl._create(
     io.provenance.ledger.v1.QueryLedgerEntriesResponse.newBuilder()

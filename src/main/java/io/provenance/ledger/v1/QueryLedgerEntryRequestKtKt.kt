@@ -10,7 +10,7 @@ import kotlin.jvm.JvmName
  *
  */
 @kotlin.jvm.JvmName(name = "-initializequeryLedgerEntryRequest")
-inline fun _initializequeryLedgerEntryRequest(
+inline fun queryLedgerEntryRequest(
     _builder: io.provenance.ledger.v1.QueryLedgerEntryRequestKt.Dsl.() -> Unit
 ) = io.provenance.ledger.v1.QueryLedgerEntryRequestKt.Dsl._create(
     io.provenance.ledger.v1.QueryLedgerEntryRequest.newBuilder()

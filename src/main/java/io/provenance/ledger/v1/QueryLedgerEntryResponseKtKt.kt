@@ -10,7 +10,7 @@ import kotlin.jvm.JvmName
  *
  */
 @kotlin.jvm.JvmName(name = "-initializequeryLedgerEntryResponse")
-inline fun _initializequeryLedgerEntryResponse(
+inline fun queryLedgerEntryResponse(
     _builder: io.provenance.ledger.v1.QueryLedgerEntryResponseKt.Dsl.() -> Unit
 ) = io.provenance.ledger.v1.QueryLedgerEntryResponseKt.Dsl._create(
     io.provenance.ledger.v1.QueryLedgerEntryResponse.newBuilder()

@@ -10,7 +10,7 @@ import kotlin.jvm.JvmName
  *
  */
 @kotlin.jvm.JvmName(name = "-initializequeryLedgerRequest")
-inline fun _initializequeryLedgerRequest(
+inline fun queryLedgerRequest(
     _builder: io.provenance.ledger.v1.QueryLedgerRequestKt.Dsl.() -> Unit
 ) = io.provenance.ledger.v1.QueryLedgerRequestKt.Dsl._create(
     io.provenance.ledger.v1.QueryLedgerRequest.newBuilder()

@@ -2,9 +2,6 @@
 package io.provenance.ledger.v1
 
 //@formatter:off
-@kotlin.jvm.JvmName("-initializesettlementInstruction")
-inline fun settlementInstruction(block: io.provenance.ledger.v1.SettlementInstructionKt.Dsl.() -> kotlin.Unit): io.provenance.ledger.v1.SettlementInstruction =
-    io.provenance.ledger.v1.SettlementInstructionKt.Dsl._create(io.provenance.ledger.v1.SettlementInstruction.newBuilder()).apply { block() }._build()
 object SettlementInstructionKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
@@ -98,10 +95,4 @@ object SettlementInstructionKt {
         }
     }
 }
-/**
- * Builds a new message from toBuilder() and the block; the receiver stays unchanged.
- */
-@kotlin.jvm.JvmSynthetic
-inline fun io.provenance.ledger.v1.SettlementInstruction.copy(block: io.provenance.ledger.v1.SettlementInstructionKt.Dsl.() -> kotlin.Unit): io.provenance.ledger.v1.SettlementInstruction =
-    io.provenance.ledger.v1.SettlementInstructionKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 //@formatter:on

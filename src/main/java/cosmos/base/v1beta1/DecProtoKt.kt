@@ -1,0 +1,22 @@
+package cosmos.base.v1beta1
+
+/**
+ * Protobuf type `cosmos.base.v1beta1.DecProto`
+ */
+public object DecProtoKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: cosmos.base.v1beta1.CoinOuterClass.DecProto.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: cosmos.base.v1beta1.CoinOuterClass.DecProto.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): cosmos.base.v1beta1.CoinOuterClass.DecProto = _builder.build()
+  }
+}
