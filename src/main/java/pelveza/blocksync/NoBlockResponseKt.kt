@@ -1,17 +1,21 @@
 package pelveza.blocksync
 
-@kotlin.jvm.JvmName("-initializenoBlockResponse")
-inline fun noBlockResponse(block: pelveza.blocksync.NoBlockResponseKt.Dsl.() -> kotlin.Unit): pelveza.blocksync.Types.NoBlockResponse =
-  pelveza.blocksync.NoBlockResponseKt.Dsl._create(pelveza.blocksync.Types.NoBlockResponse.newBuilder()).apply { block() }._build()
 object NoBlockResponseKt {
   // Carries only a height. The Dsl can be created only through _create, which the inline
   // noBlockResponse relies on.
+  /**
+   * Kotlin property wrapper over a NoBlockResponse builder. Only _create can make one, because the
+   * constructor is private.
+   */
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: pelveza.blocksync.Types.NoBlockResponse.Builder
   ) {
     companion object {
+      /**
+       * PublishedApi lets the public inline noBlockResponse and copy call this internal factory.
+       */
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: pelveza.blocksync.Types.NoBlockResponse.Builder): Dsl = Dsl(builder)

@@ -1,11 +1,5 @@
 package pelveza.crypto
 
-/**
- * Builds a ProofOp from scratch, and any field the block leaves unset keeps its proto3 default.
- */
-@kotlin.jvm.JvmName("-initializeproofOp")
-inline fun proofOp(block: pelveza.crypto.ProofOpKt.Dsl.() -> kotlin.Unit): pelveza.crypto.ProofOuterClass.ProofOp =
-  pelveza.crypto.ProofOpKt.Dsl._create(pelveza.crypto.ProofOuterClass.ProofOp.newBuilder()).apply { block() }._build()
 object ProofOpKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker

@@ -8,7 +8,7 @@ object DefaultNodeInfoKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: pelveza.p2p.Types.DefaultNodeInfo.Builder
+    private val _builder: pelveza.p2p.Types.DefaultNodeInfo.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

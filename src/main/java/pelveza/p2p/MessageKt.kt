@@ -7,7 +7,7 @@ object MessageKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: pelveza.p2p.Pex.Message.Builder
+    private val _builder: pelveza.p2p.Pex.Message.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

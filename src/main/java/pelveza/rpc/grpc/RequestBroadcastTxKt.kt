@@ -1,5 +1,18 @@
+@file:JvmName("RequestBroadcastTxKtKt")
+@file:JvmMultifileClass
+
 package pelveza.rpc.grpc
 
+/**
+ * ```
+ * // Request a broadcast of a transaction.
+ * ```
+ *
+ * Protobuf type `pelveza.rpc.grpc.RequestBroadcastTx`
+ */
+@kotlin.jvm.JvmName("-initializerequestBroadcastTx")
+public inline fun requestBroadcastTx(block: RequestBroadcastTxKt.Dsl.() -> kotlin.Unit): Types.RequestBroadcastTx =
+  RequestBroadcastTxKt.Dsl._create(Types.RequestBroadcastTx.newBuilder()).apply { block() }._build()
 /**
  * Protobuf type `pelveza.rpc.grpc.RequestBroadcastTx`
  */

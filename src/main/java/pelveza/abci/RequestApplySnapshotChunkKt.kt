@@ -1,0 +1,22 @@
+package pelveza.abci
+
+/**
+ * Protobuf type `pelveza.abci.RequestApplySnapshotChunk`
+ */
+public object RequestApplySnapshotChunkKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: pelveza.abci.Types.RequestApplySnapshotChunk.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: pelveza.abci.Types.RequestApplySnapshotChunk.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): pelveza.abci.Types.RequestApplySnapshotChunk = _builder.build()
+  }
+}
