@@ -3,13 +3,6 @@ package caldalio.wasm.v1
 import cosmos.base.v1beta1.CoinOuterClass
 
 /**
- * Starts from newBuilder(), so any field the block does not set keeps its proto default. The "-"
- * JvmName hides this function from Java.
- */
-@kotlin.jvm.JvmName("-initializeexecuteContractProposal")
-inline fun executeContractProposal(block: caldalio.wasm.v1.ExecuteContractProposalKt.Dsl.() -> kotlin.Unit): caldalio.wasm.v1.ProposalLegacy.ExecuteContractProposal =
-  caldalio.wasm.v1.ExecuteContractProposalKt.Dsl._create(caldalio.wasm.v1.ProposalLegacy.ExecuteContractProposal.newBuilder()).apply { block() }._build()
-/**
  * Holds the DSL for ProposalLegacy.ExecuteContractProposal, with fields title, description, runAs,
  * contract, msg and funds.
  */

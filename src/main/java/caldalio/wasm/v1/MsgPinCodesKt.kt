@@ -79,7 +79,7 @@ public object MsgPinCodesKt {
     /**
      * An uninstantiable, empty class to identify usages of `add` method within `codeIds`.
      */
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class CodeIdsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**

@@ -72,7 +72,7 @@ public object MsgRemoveCodeUploadParamsAddressesKt {
     /**
      * An uninstantiable, empty class to identify usages of `add` method within `addresses`.
      */
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class AddressesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**

@@ -61,6 +61,6 @@ object QueryCodeResponseKt {
  * getCodeInfo() returns a default instance when the field is unset, so hasCodeInfo() is checked to
  * tell a missing value from an empty one.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val caldalio.wasm.v1.QueryOuterClass.QueryCodeResponseOrBuilder.codeInfoOrNull: caldalio.wasm.v1.QueryOuterClass.CodeInfoResponse?
   get() = if (hasCodeInfo()) getCodeInfo() else null

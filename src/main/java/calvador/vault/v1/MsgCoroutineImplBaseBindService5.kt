@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package calvador.vault.v1
 
 import kotlin.coroutines.Continuation
@@ -11,7 +13,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class MsgCoroutineImplBaseBindService5(
     receiver: Any?,
-) : FunctionReferenceImpl(2, receiver, MsgGrpcKt.MsgCoroutineImplBase::class.java, "updateMinInterestRate", "updateMinInterestRate(Lprovlabs/vault/v1/Tx\$MsgUpdateMinInterestRateRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0),
+) : FunctionReferenceImpl(2, receiver, MsgGrpcKt.MsgCoroutineImplBase::class.java, "updateMinInterestRate", "updateMinInterestRate(Lcalvador/vault/v1/Tx\$MsgUpdateMinInterestRateRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0),
     Function2<Tx.MsgUpdateMinInterestRateRequest, Continuation<Tx.MsgUpdateMinInterestRateResponse>, Any?>,
     SuspendFunction {
     // Calls the bound service's suspend method with the caller's continuation.

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package calvador.vault.v1
 
 import kotlin.coroutines.Continuation
@@ -11,7 +13,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class MsgCoroutineImplBaseBindService6(
     receiver: Any?,
-) : FunctionReferenceImpl(2, receiver, MsgGrpcKt.MsgCoroutineImplBase::class.java, "updateMaxInterestRate", "updateMaxInterestRate(Lprovlabs/vault/v1/Tx\$MsgUpdateMaxInterestRateRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0),
+) : FunctionReferenceImpl(2, receiver, MsgGrpcKt.MsgCoroutineImplBase::class.java, "updateMaxInterestRate", "updateMaxInterestRate(Lcalvador/vault/v1/Tx\$MsgUpdateMaxInterestRateRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0),
     Function2<Tx.MsgUpdateMaxInterestRateRequest, Continuation<Tx.MsgUpdateMaxInterestRateResponse>, Any?>,
     SuspendFunction {
     // Calls the bound service's suspend method with the caller's continuation.

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package calvador.vault.v1
 
 import kotlin.coroutines.Continuation
@@ -11,7 +13,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class MsgCoroutineImplBaseBindService8(
     receiver: Any?,
-) : FunctionReferenceImpl(2, receiver, MsgGrpcKt.MsgCoroutineImplBase::class.java, "toggleSwapIn", "toggleSwapIn(Lprovlabs/vault/v1/Tx\$MsgToggleSwapInRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0),
+) : FunctionReferenceImpl(2, receiver, MsgGrpcKt.MsgCoroutineImplBase::class.java, "toggleSwapIn", "toggleSwapIn(Lcalvador/vault/v1/Tx\$MsgToggleSwapInRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0),
     Function2<Tx.MsgToggleSwapInRequest, Continuation<Tx.MsgToggleSwapInResponse>, Any?>,
     SuspendFunction {
     // Calls the bound service's suspend method with the caller's continuation.

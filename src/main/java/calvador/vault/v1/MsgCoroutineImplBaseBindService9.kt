@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package calvador.vault.v1
 
 import kotlin.coroutines.Continuation
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class MsgCoroutineImplBaseBindService9(
     receiver: Any?,
-) : FunctionReferenceImpl(2, receiver, MsgGrpcKt.MsgCoroutineImplBase::class.java, "toggleSwapOut", "toggleSwapOut(Lprovlabs/vault/v1/Tx\$MsgToggleSwapOutRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0),
+) : FunctionReferenceImpl(2, receiver, MsgGrpcKt.MsgCoroutineImplBase::class.java, "toggleSwapOut", "toggleSwapOut(Lcalvador/vault/v1/Tx\$MsgToggleSwapOutRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0),
     Function2<Tx.MsgToggleSwapOutRequest, Continuation<Tx.MsgToggleSwapOutResponse>, Any?>,
     SuspendFunction {
     // Calls the bound service's suspend method with the caller's continuation.

@@ -12,7 +12,7 @@ object QueryVaultPendingSwapOutsRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: calvador.vault.v1.QueryOuterClass.QueryVaultPendingSwapOutsRequest.Builder
+    private val _builder: calvador.vault.v1.QueryOuterClass.QueryVaultPendingSwapOutsRequest.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -10,7 +10,7 @@ object QueryVaultRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: calvador.vault.v1.QueryOuterClass.QueryVaultRequest.Builder
+    private val _builder: calvador.vault.v1.QueryOuterClass.QueryVaultRequest.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

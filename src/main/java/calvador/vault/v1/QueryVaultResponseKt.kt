@@ -12,7 +12,7 @@ object QueryVaultResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: calvador.vault.v1.QueryOuterClass.QueryVaultResponse.Builder
+    private val _builder: calvador.vault.v1.QueryOuterClass.QueryVaultResponse.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic
@@ -183,3 +183,19 @@ object QueryVaultResponseKt {
 @kotlin.jvm.JvmSynthetic
 inline fun calvador.vault.v1.QueryOuterClass.QueryVaultResponse.copy(block: calvador.vault.v1.QueryVaultResponseKt.Dsl.() -> kotlin.Unit): calvador.vault.v1.QueryOuterClass.QueryVaultResponse =
   calvador.vault.v1.QueryVaultResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * This is null only when vault is unset. A vault set to the default instance still returns that
+ * instance.
+ */
+public val calvador.vault.v1.QueryOuterClass.QueryVaultResponseOrBuilder.vaultOrNull: calvador.vault.v1.Vault.VaultAccount?
+  get() = if (hasVault()) getVault() else null
+
+public val calvador.vault.v1.QueryOuterClass.QueryVaultResponseOrBuilder.principalOrNull: calvador.vault.v1.Vault.AccountBalance?
+  get() = if (hasPrincipal()) getPrincipal() else null
+
+public val calvador.vault.v1.QueryOuterClass.QueryVaultResponseOrBuilder.reservesOrNull: calvador.vault.v1.Vault.AccountBalance?
+  get() = if (hasReserves()) getReserves() else null
+
+public val calvador.vault.v1.QueryOuterClass.QueryVaultResponseOrBuilder.totalVaultValueOrNull: cosmos.base.v1beta1.CoinOuterClass.Coin?
+  get() = if (hasTotalVaultValue()) getTotalVaultValue() else null

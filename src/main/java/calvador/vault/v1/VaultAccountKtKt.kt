@@ -23,7 +23,7 @@ public inline fun calvador.vault.v1.Vault.VaultAccount.copy(block: calvador.vaul
  * Returns null instead of the default BaseAccount when the field is unset, so callers can use ?.
  * and ?: rather than calling hasBaseAccount. This works on both messages and builders.
  */
-@kotlin.jvm.JvmName("getBaseAccountOrNull")
+@get:kotlin.jvm.JvmName("getBaseAccountOrNull")
 /**
  * <pre>
  * The base account of the vault account (underlying auth account).
@@ -37,7 +37,7 @@ public val calvador.vault.v1.Vault.VaultAccountOrBuilder.baseAccountOrNull: cosm
 /**
  * Null when totalShares is unset, so an absent total can be told apart from a default Coin.
  */
-@kotlin.jvm.JvmName("getTotalSharesOrNull")
+@get:kotlin.jvm.JvmName("getTotalSharesOrNull")
 /**
  * <pre>
  * The total number of vault shares in circulation.
@@ -51,7 +51,7 @@ public val calvador.vault.v1.Vault.VaultAccountOrBuilder.totalSharesOrNull: cosm
 /**
  * Null unless hasPausedBalance is true. The JvmName gives Java callers getPausedBalanceOrNull.
  */
-@kotlin.jvm.JvmName("getPausedBalanceOrNull")
+@get:kotlin.jvm.JvmName("getPausedBalanceOrNull")
 /**
  * <pre>
  * The balance of the vault's underlying asset at the time of pausing.
