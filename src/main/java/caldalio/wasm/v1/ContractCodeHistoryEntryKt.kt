@@ -1,5 +1,8 @@
 package caldalio.wasm.v1
 
+@kotlin.jvm.JvmName("-initializecontractCodeHistoryEntry")
+inline fun contractCodeHistoryEntry(block: caldalio.wasm.v1.ContractCodeHistoryEntryKt.Dsl.() -> kotlin.Unit): caldalio.wasm.v1.Types.ContractCodeHistoryEntry =
+  caldalio.wasm.v1.ContractCodeHistoryEntryKt.Dsl._create(caldalio.wasm.v1.Types.ContractCodeHistoryEntry.newBuilder()).apply { block() }._build()
 /**
  * <pre>
  * ContractCodeHistoryEntry metadata to a contract.
@@ -94,3 +97,9 @@ object ContractCodeHistoryEntryKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+inline fun caldalio.wasm.v1.Types.ContractCodeHistoryEntry.copy(block: caldalio.wasm.v1.ContractCodeHistoryEntryKt.Dsl.() -> kotlin.Unit): caldalio.wasm.v1.Types.ContractCodeHistoryEntry =
+  caldalio.wasm.v1.ContractCodeHistoryEntryKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+val caldalio.wasm.v1.Types.ContractCodeHistoryEntryOrBuilder.updatedOrNull: caldalio.wasm.v1.Types.AbsoluteTxPosition?
+  get() = if (hasUpdated()) getUpdated() else null

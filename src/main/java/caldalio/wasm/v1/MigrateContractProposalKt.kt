@@ -135,3 +135,6 @@ object MigrateContractProposalKt {
 
   }
 }
+@kotlin.jvm.JvmSynthetic
+inline fun caldalio.wasm.v1.ProposalLegacy.MigrateContractProposal.copy(block: caldalio.wasm.v1.MigrateContractProposalKt.Dsl.() -> kotlin.Unit): caldalio.wasm.v1.ProposalLegacy.MigrateContractProposal =
+  caldalio.wasm.v1.MigrateContractProposalKt.Dsl._create(this.toBuilder()).apply { block() }._build()

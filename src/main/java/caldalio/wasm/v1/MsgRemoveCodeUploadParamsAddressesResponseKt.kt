@@ -1,5 +1,8 @@
 package caldalio.wasm.v1
 
+@kotlin.jvm.JvmName("-initializemsgRemoveCodeUploadParamsAddressesResponse")
+public inline fun msgRemoveCodeUploadParamsAddressesResponse(block: MsgRemoveCodeUploadParamsAddressesResponseKt.Dsl.() -> kotlin.Unit): Tx.MsgRemoveCodeUploadParamsAddressesResponse =
+  MsgRemoveCodeUploadParamsAddressesResponseKt.Dsl._create(Tx.MsgRemoveCodeUploadParamsAddressesResponse.newBuilder()).apply { block() }._build()
 /**
  * ```
  * MsgRemoveCodeUploadParamsAddressesResponse returns empty data
@@ -31,3 +34,6 @@ public object MsgRemoveCodeUploadParamsAddressesResponseKt {
     internal fun _build(): Tx.MsgRemoveCodeUploadParamsAddressesResponse = _builder.build()
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun Tx.MsgRemoveCodeUploadParamsAddressesResponse.copy(block: MsgRemoveCodeUploadParamsAddressesResponseKt.Dsl.() -> kotlin.Unit): Tx.MsgRemoveCodeUploadParamsAddressesResponse =
+  MsgRemoveCodeUploadParamsAddressesResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
