@@ -12,3 +12,23 @@ public inline fun msgDeposit(block: MsgDepositKt.Dsl.() -> kotlin.Unit): Tx.MsgD
 @kotlin.jvm.JvmSynthetic
 public inline fun Tx.MsgDeposit.copy(block: MsgDepositKt.Dsl.() -> kotlin.Unit): Tx.MsgDeposit =
   MsgDepositKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * Protobuf type `cosmos.gov.v1beta1.MsgDeposit`
+ */
+public object MsgDepositKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: cosmos.gov.v1beta1.Tx.MsgDeposit.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: cosmos.gov.v1beta1.Tx.MsgDeposit.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): cosmos.gov.v1beta1.Tx.MsgDeposit = _builder.build()
+  }
+}

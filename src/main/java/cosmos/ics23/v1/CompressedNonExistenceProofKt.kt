@@ -51,3 +51,77 @@ val Proofs.CompressedNonExistenceProofOrBuilder.leftOrNull: Proofs.CompressedExi
  */
 val Proofs.CompressedNonExistenceProofOrBuilder.rightOrNull: Proofs.CompressedExistenceProof?
     get() = if (hasRight()) getRight() else null
+/**
+ * Protobuf type `cosmos.ics23.v1.CompressedNonExistenceProof`
+ */
+public object CompressedNonExistenceProofKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: cosmos.ics23.v1.Proofs.CompressedNonExistenceProof.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: cosmos.ics23.v1.Proofs.CompressedNonExistenceProof.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): cosmos.ics23.v1.Proofs.CompressedNonExistenceProof = _builder.build()
+
+    /**
+     * `.cosmos.ics23.v1.CompressedExistenceProof left = 1;`
+     */
+    public var left: cosmos.ics23.v1.Proofs.CompressedExistenceProof
+      @kotlin.jvm.JvmName("getLeft")
+        get() = _builder.left
+      @kotlin.jvm.JvmName("setLeft")
+        set(value) {
+        _builder.left = value
+      }
+    /**
+     * `.cosmos.ics23.v1.CompressedExistenceProof left = 1;`
+     */
+    public fun clearLeft() {
+      _builder.clearLeft()
+    }
+    /**
+     * `.cosmos.ics23.v1.CompressedExistenceProof left = 1;`
+     * @return Whether the left field is set.
+     */
+    public fun hasLeft(): kotlin.Boolean {
+      return _builder.hasLeft()
+    }
+
+    public val CompressedNonExistenceProofKt.Dsl.leftOrNull: cosmos.ics23.v1.Proofs.CompressedExistenceProof?
+      get() = _builder.leftOrNull
+
+    /**
+     * `.cosmos.ics23.v1.CompressedExistenceProof right = 2;`
+     */
+    public var right: cosmos.ics23.v1.Proofs.CompressedExistenceProof
+      @kotlin.jvm.JvmName("getRight")
+        get() = _builder.right
+      @kotlin.jvm.JvmName("setRight")
+        set(value) {
+        _builder.right = value
+      }
+    /**
+     * `.cosmos.ics23.v1.CompressedExistenceProof right = 2;`
+     */
+    public fun clearRight() {
+      _builder.clearRight()
+    }
+    /**
+     * `.cosmos.ics23.v1.CompressedExistenceProof right = 2;`
+     * @return Whether the right field is set.
+     */
+    public fun hasRight(): kotlin.Boolean {
+      return _builder.hasRight()
+    }
+
+    public val CompressedNonExistenceProofKt.Dsl.rightOrNull: cosmos.ics23.v1.Proofs.CompressedExistenceProof?
+      get() = _builder.rightOrNull
+  }
+}

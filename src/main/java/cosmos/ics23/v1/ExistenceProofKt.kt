@@ -45,3 +45,50 @@ fun Proofs.ExistenceProof.copy(block: ExistenceProofKt.Dsl.() -> Unit): Proofs.E
  */
 val Proofs.ExistenceProofOrBuilder.leafOrNull: Proofs.LeafOp?
     get() = if (hasLeaf()) getLeaf() else null
+/**
+ * Protobuf type `cosmos.ics23.v1.ExistenceProof`
+ */
+public object ExistenceProofKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: cosmos.ics23.v1.Proofs.ExistenceProof.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: cosmos.ics23.v1.Proofs.ExistenceProof.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): cosmos.ics23.v1.Proofs.ExistenceProof = _builder.build()
+
+    /**
+     * `.cosmos.ics23.v1.LeafOp leaf = 1;`
+     */
+    public var leaf: cosmos.ics23.v1.Proofs.LeafOp
+      @kotlin.jvm.JvmName("getLeaf")
+        get() = _builder.leaf
+      @kotlin.jvm.JvmName("setLeaf")
+        set(value) {
+        _builder.leaf = value
+      }
+    /**
+     * `.cosmos.ics23.v1.LeafOp leaf = 1;`
+     */
+    public fun clearLeaf() {
+      _builder.clearLeaf()
+    }
+    /**
+     * `.cosmos.ics23.v1.LeafOp leaf = 1;`
+     * @return Whether the leaf field is set.
+     */
+    public fun hasLeaf(): kotlin.Boolean {
+      return _builder.hasLeaf()
+    }
+
+    public val ExistenceProofKt.Dsl.leafOrNull: cosmos.ics23.v1.Proofs.LeafOp?
+      get() = _builder.leafOrNull
+  }
+}

@@ -55,3 +55,23 @@ fun Proofs.InnerOp.copy(block: InnerOpKt.Dsl.() -> Unit): Proofs.InnerOp {
     val dsl = InnerOpKt.Dsl._create(builder)
     return dsl.apply { block() }._build()
 }
+/**
+ * Protobuf type `cosmos.ics23.v1.InnerOp`
+ */
+public object InnerOpKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: cosmos.ics23.v1.Proofs.InnerOp.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: cosmos.ics23.v1.Proofs.InnerOp.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): cosmos.ics23.v1.Proofs.InnerOp = _builder.build()
+  }
+}

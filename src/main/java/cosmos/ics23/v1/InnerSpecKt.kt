@@ -26,3 +26,23 @@ public inline fun cosmos.ics23.v1.Proofs.InnerSpec.copy(block: InnerSpecKt.Dsl.(
   InnerSpecKt.Dsl._create(this.toBuilder()).apply {
     block()
   }._build()
+/**
+ * Protobuf type `cosmos.ics23.v1.InnerSpec`
+ */
+public object InnerSpecKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: cosmos.ics23.v1.Proofs.InnerSpec.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: cosmos.ics23.v1.Proofs.InnerSpec.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): cosmos.ics23.v1.Proofs.InnerSpec = _builder.build()
+  }
+}

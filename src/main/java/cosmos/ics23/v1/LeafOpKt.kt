@@ -36,3 +36,23 @@ public inline fun cosmos.ics23.v1.Proofs.LeafOp.copy(block: LeafOpKt.Dsl.() -> k
   LeafOpKt.Dsl._create(this.toBuilder()).apply {
     block()
   }._build()
+/**
+ * Protobuf type `cosmos.ics23.v1.LeafOp`
+ */
+public object LeafOpKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: cosmos.ics23.v1.Proofs.LeafOp.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: cosmos.ics23.v1.Proofs.LeafOp.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): cosmos.ics23.v1.Proofs.LeafOp = _builder.build()
+  }
+}

@@ -50,3 +50,77 @@ public val cosmos.ics23.v1.Proofs.NonExistenceProofOrBuilder.rightOrNull: cosmos
     // is also null.
     null
   }
+/**
+ * Protobuf type `cosmos.ics23.v1.NonExistenceProof`
+ */
+public object NonExistenceProofKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: cosmos.ics23.v1.Proofs.NonExistenceProof.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: cosmos.ics23.v1.Proofs.NonExistenceProof.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): cosmos.ics23.v1.Proofs.NonExistenceProof = _builder.build()
+
+    /**
+     * `.cosmos.ics23.v1.ExistenceProof left = 1;`
+     */
+    public var left: cosmos.ics23.v1.Proofs.ExistenceProof
+      @kotlin.jvm.JvmName("getLeft")
+        get() = _builder.left
+      @kotlin.jvm.JvmName("setLeft")
+        set(value) {
+        _builder.left = value
+      }
+    /**
+     * `.cosmos.ics23.v1.ExistenceProof left = 1;`
+     */
+    public fun clearLeft() {
+      _builder.clearLeft()
+    }
+    /**
+     * `.cosmos.ics23.v1.ExistenceProof left = 1;`
+     * @return Whether the left field is set.
+     */
+    public fun hasLeft(): kotlin.Boolean {
+      return _builder.hasLeft()
+    }
+
+    public val NonExistenceProofKt.Dsl.leftOrNull: cosmos.ics23.v1.Proofs.ExistenceProof?
+      get() = _builder.leftOrNull
+
+    /**
+     * `.cosmos.ics23.v1.ExistenceProof right = 2;`
+     */
+    public var right: cosmos.ics23.v1.Proofs.ExistenceProof
+      @kotlin.jvm.JvmName("getRight")
+        get() = _builder.right
+      @kotlin.jvm.JvmName("setRight")
+        set(value) {
+        _builder.right = value
+      }
+    /**
+     * `.cosmos.ics23.v1.ExistenceProof right = 2;`
+     */
+    public fun clearRight() {
+      _builder.clearRight()
+    }
+    /**
+     * `.cosmos.ics23.v1.ExistenceProof right = 2;`
+     * @return Whether the right field is set.
+     */
+    public fun hasRight(): kotlin.Boolean {
+      return _builder.hasRight()
+    }
+
+    public val NonExistenceProofKt.Dsl.rightOrNull: cosmos.ics23.v1.Proofs.ExistenceProof?
+      get() = _builder.rightOrNull
+  }
+}

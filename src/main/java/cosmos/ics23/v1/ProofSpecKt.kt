@@ -49,3 +49,77 @@ public val cosmos.ics23.v1.Proofs.ProofSpecOrBuilder.innerSpecOrNull: cosmos.ics
   } else {
     null
   }
+/**
+ * Protobuf type `cosmos.ics23.v1.ProofSpec`
+ */
+public object ProofSpecKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: cosmos.ics23.v1.Proofs.ProofSpec.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: cosmos.ics23.v1.Proofs.ProofSpec.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): cosmos.ics23.v1.Proofs.ProofSpec = _builder.build()
+
+    /**
+     * `.cosmos.ics23.v1.LeafOp leaf_spec = 1;`
+     */
+    public var leafSpec: cosmos.ics23.v1.Proofs.LeafOp
+      @kotlin.jvm.JvmName("getLeafSpec")
+        get() = _builder.leafSpec
+      @kotlin.jvm.JvmName("setLeafSpec")
+        set(value) {
+        _builder.leafSpec = value
+      }
+    /**
+     * `.cosmos.ics23.v1.LeafOp leaf_spec = 1;`
+     */
+    public fun clearLeafSpec() {
+      _builder.clearLeafSpec()
+    }
+    /**
+     * `.cosmos.ics23.v1.LeafOp leaf_spec = 1;`
+     * @return Whether the leafSpec field is set.
+     */
+    public fun hasLeafSpec(): kotlin.Boolean {
+      return _builder.hasLeafSpec()
+    }
+
+    public val ProofSpecKt.Dsl.leafSpecOrNull: cosmos.ics23.v1.Proofs.LeafOp?
+      get() = _builder.leafSpecOrNull
+
+    /**
+     * `.cosmos.ics23.v1.InnerSpec inner_spec = 2;`
+     */
+    public var innerSpec: cosmos.ics23.v1.Proofs.InnerSpec
+      @kotlin.jvm.JvmName("getInnerSpec")
+        get() = _builder.innerSpec
+      @kotlin.jvm.JvmName("setInnerSpec")
+        set(value) {
+        _builder.innerSpec = value
+      }
+    /**
+     * `.cosmos.ics23.v1.InnerSpec inner_spec = 2;`
+     */
+    public fun clearInnerSpec() {
+      _builder.clearInnerSpec()
+    }
+    /**
+     * `.cosmos.ics23.v1.InnerSpec inner_spec = 2;`
+     * @return Whether the innerSpec field is set.
+     */
+    public fun hasInnerSpec(): kotlin.Boolean {
+      return _builder.hasInnerSpec()
+    }
+
+    public val ProofSpecKt.Dsl.innerSpecOrNull: cosmos.ics23.v1.Proofs.InnerSpec?
+      get() = _builder.innerSpecOrNull
+  }
+}

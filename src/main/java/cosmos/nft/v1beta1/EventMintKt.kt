@@ -24,3 +24,23 @@ public inline fun Event.EventMint.copy(block: EventMintKt.Dsl.() -> Unit): Event
     dsl.apply(block)
     dsl._build()
 }
+/**
+ * Protobuf type `cosmos.nft.v1beta1.EventMint`
+ */
+public object EventMintKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: cosmos.nft.v1beta1.Event.EventMint.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: cosmos.nft.v1beta1.Event.EventMint.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): cosmos.nft.v1beta1.Event.EventMint = _builder.build()
+  }
+}

@@ -22,3 +22,23 @@ public inline fun Event.EventSend.copy(block: EventSendKt.Dsl.() -> Unit): Event
     dsl.apply(block)
     dsl._build()
 }
+/**
+ * Protobuf type `cosmos.nft.v1beta1.EventSend`
+ */
+public object EventSendKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: cosmos.nft.v1beta1.Event.EventSend.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: cosmos.nft.v1beta1.Event.EventSend.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): cosmos.nft.v1beta1.Event.EventSend = _builder.build()
+  }
+}

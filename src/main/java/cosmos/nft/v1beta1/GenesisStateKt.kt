@@ -22,3 +22,23 @@ public inline fun Genesis.GenesisState.copy(block: GenesisStateKt.Dsl.() -> Unit
     dsl.apply(block)
     dsl._build()
 }
+/**
+ * Protobuf type `cosmos.nft.v1beta1.GenesisState`
+ */
+public object GenesisStateKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: cosmos.nft.v1beta1.Genesis.GenesisState.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: cosmos.nft.v1beta1.Genesis.GenesisState.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): cosmos.nft.v1beta1.Genesis.GenesisState = _builder.build()
+  }
+}

@@ -1,5 +1,13 @@
 package cosmos.quarantine.v1beta1
 
+/**
+ * The leading hyphen is not a legal Java identifier, so Java callers cannot reach this function,
+ * while Kotlin callers use it as `queryAutoResponsesResponse { ... }`. The block runs against a
+ * fresh builder, and the message is built once the block returns.
+ */
+@kotlin.jvm.JvmName("-initializequeryAutoResponsesResponse")
+inline fun queryAutoResponsesResponse(block: cosmos.quarantine.v1beta1.QueryAutoResponsesResponseKt.Dsl.() -> kotlin.Unit): cosmos.quarantine.v1beta1.QueryOuterClass.QueryAutoResponsesResponse =
+  cosmos.quarantine.v1beta1.QueryAutoResponsesResponseKt.Dsl._create(cosmos.quarantine.v1beta1.QueryOuterClass.QueryAutoResponsesResponse.newBuilder()).apply { block() }._build()
 public object QueryAutoResponsesResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
@@ -150,3 +158,9 @@ public object QueryAutoResponsesResponseKt {
 @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public inline fun cosmos.quarantine.v1beta1.QueryOuterClass.QueryAutoResponsesResponse.copy(block: cosmos.quarantine.v1beta1.QueryAutoResponsesResponseKt.Dsl.() -> kotlin.Unit): cosmos.quarantine.v1beta1.QueryOuterClass.QueryAutoResponsesResponse =
   cosmos.quarantine.v1beta1.QueryAutoResponsesResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * This returns null only when pagination was never set, unlike `getPagination()`, which returns a
+ * default instance.
+ */
+val cosmos.quarantine.v1beta1.QueryOuterClass.QueryAutoResponsesResponseOrBuilder.paginationOrNull: cosmos.base.query.v1beta1.Pagination.PageResponse?
+  get() = if (hasPagination()) getPagination() else null

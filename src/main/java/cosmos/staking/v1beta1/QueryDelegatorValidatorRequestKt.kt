@@ -12,3 +12,23 @@ inline fun queryDelegatorValidatorRequest(block: cosmos.staking.v1beta1.QueryDel
  */
 inline fun cosmos.staking.v1beta1.QueryOuterClass.QueryDelegatorValidatorRequest.copy(block: cosmos.staking.v1beta1.QueryDelegatorValidatorRequestKt.Dsl.() -> kotlin.Unit): cosmos.staking.v1beta1.QueryOuterClass.QueryDelegatorValidatorRequest =
   cosmos.staking.v1beta1.QueryDelegatorValidatorRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * Protobuf type `cosmos.staking.v1beta1.QueryDelegatorValidatorRequest`
+ */
+public object QueryDelegatorValidatorRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: cosmos.staking.v1beta1.QueryOuterClass.QueryDelegatorValidatorRequest.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: cosmos.staking.v1beta1.QueryOuterClass.QueryDelegatorValidatorRequest.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): cosmos.staking.v1beta1.QueryOuterClass.QueryDelegatorValidatorRequest = _builder.build()
+  }
+}

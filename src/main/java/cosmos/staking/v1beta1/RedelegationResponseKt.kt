@@ -33,3 +33,50 @@ public inline fun Staking.RedelegationResponse.copy(block: RedelegationResponseK
  */
 public val Staking.RedelegationResponseOrBuilder.redelegationOrNull: Staking.Redelegation?
   get() = if (hasRedelegation()) redelegation else null
+/**
+ * Protobuf type `cosmos.staking.v1beta1.RedelegationResponse`
+ */
+public object RedelegationResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: cosmos.staking.v1beta1.Staking.RedelegationResponse.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: cosmos.staking.v1beta1.Staking.RedelegationResponse.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): cosmos.staking.v1beta1.Staking.RedelegationResponse = _builder.build()
+
+    /**
+     * `.cosmos.staking.v1beta1.Redelegation redelegation = 1;`
+     */
+    public var redelegation: cosmos.staking.v1beta1.Staking.Redelegation
+      @kotlin.jvm.JvmName("getRedelegation")
+        get() = _builder.redelegation
+      @kotlin.jvm.JvmName("setRedelegation")
+        set(value) {
+        _builder.redelegation = value
+      }
+    /**
+     * `.cosmos.staking.v1beta1.Redelegation redelegation = 1;`
+     */
+    public fun clearRedelegation() {
+      _builder.clearRedelegation()
+    }
+    /**
+     * `.cosmos.staking.v1beta1.Redelegation redelegation = 1;`
+     * @return Whether the redelegation field is set.
+     */
+    public fun hasRedelegation(): kotlin.Boolean {
+      return _builder.hasRedelegation()
+    }
+
+    public val RedelegationResponseKt.Dsl.redelegationOrNull: cosmos.staking.v1beta1.Staking.Redelegation?
+      get() = _builder.redelegationOrNull
+  }
+}

@@ -11,3 +11,50 @@ public inline fun cosmos.store.v1beta1.CommitInfoOuterClass.StoreInfo.copy(block
 
 public val cosmos.store.v1beta1.CommitInfoOuterClass.StoreInfoOrBuilder.commitIdOrNull: cosmos.store.v1beta1.CommitInfoOuterClass.CommitID?
   get() = if (hasCommitId()) getCommitId() else null
+/**
+ * Protobuf type `cosmos.store.v1beta1.StoreInfo`
+ */
+public object StoreInfoKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: cosmos.store.v1beta1.CommitInfoOuterClass.StoreInfo.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: cosmos.store.v1beta1.CommitInfoOuterClass.StoreInfo.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): cosmos.store.v1beta1.CommitInfoOuterClass.StoreInfo = _builder.build()
+
+    /**
+     * `.cosmos.store.v1beta1.CommitID commit_id = 1;`
+     */
+    public var commitId: cosmos.store.v1beta1.CommitInfoOuterClass.CommitID
+      @kotlin.jvm.JvmName("getCommitId")
+        get() = _builder.commitId
+      @kotlin.jvm.JvmName("setCommitId")
+        set(value) {
+        _builder.commitId = value
+      }
+    /**
+     * `.cosmos.store.v1beta1.CommitID commit_id = 1;`
+     */
+    public fun clearCommitId() {
+      _builder.clearCommitId()
+    }
+    /**
+     * `.cosmos.store.v1beta1.CommitID commit_id = 1;`
+     * @return Whether the commitId field is set.
+     */
+    public fun hasCommitId(): kotlin.Boolean {
+      return _builder.hasCommitId()
+    }
+
+    public val StoreInfoKt.Dsl.commitIdOrNull: cosmos.store.v1beta1.CommitInfoOuterClass.CommitID?
+      get() = _builder.commitIdOrNull
+  }
+}

@@ -8,3 +8,23 @@ public inline fun storeKVPair(block: cosmos.store.v1beta1.StoreKVPairKt.Dsl.() -
   cosmos.store.v1beta1.StoreKVPairKt.Dsl._create(cosmos.store.v1beta1.Listening.StoreKVPair.newBuilder()).apply { block() }._build()
 public inline fun cosmos.store.v1beta1.Listening.StoreKVPair.copy(block: cosmos.store.v1beta1.StoreKVPairKt.Dsl.() -> kotlin.Unit): cosmos.store.v1beta1.Listening.StoreKVPair =
   cosmos.store.v1beta1.StoreKVPairKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * Protobuf type `cosmos.store.v1beta1.StoreKVPair`
+ */
+public object StoreKVPairKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: cosmos.store.v1beta1.Listening.StoreKVPair.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: cosmos.store.v1beta1.Listening.StoreKVPair.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): cosmos.store.v1beta1.Listening.StoreKVPair = _builder.build()
+  }
+}

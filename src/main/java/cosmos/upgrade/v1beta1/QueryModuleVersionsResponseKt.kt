@@ -22,3 +22,23 @@ public inline fun QueryOuterClass.QueryModuleVersionsResponse.copy(block: QueryM
     // modified.
     block()
   }._build()
+/**
+ * Protobuf type `cosmos.upgrade.v1beta1.QueryModuleVersionsResponse`
+ */
+public object QueryModuleVersionsResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: cosmos.upgrade.v1beta1.QueryOuterClass.QueryModuleVersionsResponse.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: cosmos.upgrade.v1beta1.QueryOuterClass.QueryModuleVersionsResponse.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): cosmos.upgrade.v1beta1.QueryOuterClass.QueryModuleVersionsResponse = _builder.build()
+  }
+}

@@ -24,3 +24,23 @@ public inline fun QueryOuterClass.QueryUpgradedConsensusStateRequest.copy(block:
     // modified.
     block()
   }._build()
+/**
+ * Protobuf type `cosmos.upgrade.v1beta1.QueryUpgradedConsensusStateRequest`
+ */
+public object QueryUpgradedConsensusStateRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: cosmos.upgrade.v1beta1.QueryOuterClass.QueryUpgradedConsensusStateRequest.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: cosmos.upgrade.v1beta1.QueryOuterClass.QueryUpgradedConsensusStateRequest.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): cosmos.upgrade.v1beta1.QueryOuterClass.QueryUpgradedConsensusStateRequest = _builder.build()
+  }
+}

@@ -24,3 +24,23 @@ public inline fun QueryOuterClass.QueryUpgradedConsensusStateResponse.copy(block
     // Edits a builder seeded from this message, leaving the original intact.
     block()
   }._build()
+/**
+ * Protobuf type `cosmos.upgrade.v1beta1.QueryUpgradedConsensusStateResponse`
+ */
+public object QueryUpgradedConsensusStateResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: cosmos.upgrade.v1beta1.QueryOuterClass.QueryUpgradedConsensusStateResponse.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: cosmos.upgrade.v1beta1.QueryOuterClass.QueryUpgradedConsensusStateResponse.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): cosmos.upgrade.v1beta1.QueryOuterClass.QueryUpgradedConsensusStateResponse = _builder.build()
+  }
+}

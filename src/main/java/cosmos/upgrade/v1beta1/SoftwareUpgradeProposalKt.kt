@@ -35,3 +35,50 @@ public val Upgrade.SoftwareUpgradeProposalOrBuilder.planOrNull: Upgrade.Plan?
     // unset plan apart.
     null
   }
+/**
+ * Protobuf type `cosmos.upgrade.v1beta1.SoftwareUpgradeProposal`
+ */
+public object SoftwareUpgradeProposalKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: cosmos.upgrade.v1beta1.Upgrade.SoftwareUpgradeProposal.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: cosmos.upgrade.v1beta1.Upgrade.SoftwareUpgradeProposal.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): cosmos.upgrade.v1beta1.Upgrade.SoftwareUpgradeProposal = _builder.build()
+
+    /**
+     * `.cosmos.upgrade.v1beta1.Plan plan = 1;`
+     */
+    public var plan: cosmos.upgrade.v1beta1.Upgrade.Plan
+      @kotlin.jvm.JvmName("getPlan")
+        get() = _builder.plan
+      @kotlin.jvm.JvmName("setPlan")
+        set(value) {
+        _builder.plan = value
+      }
+    /**
+     * `.cosmos.upgrade.v1beta1.Plan plan = 1;`
+     */
+    public fun clearPlan() {
+      _builder.clearPlan()
+    }
+    /**
+     * `.cosmos.upgrade.v1beta1.Plan plan = 1;`
+     * @return Whether the plan field is set.
+     */
+    public fun hasPlan(): kotlin.Boolean {
+      return _builder.hasPlan()
+    }
+
+    public val SoftwareUpgradeProposalKt.Dsl.planOrNull: cosmos.upgrade.v1beta1.Upgrade.Plan?
+      get() = _builder.planOrNull
+  }
+}

@@ -1,0 +1,22 @@
+package cosmos.group.v1
+
+/**
+ * Protobuf type `cosmos.group.v1.MsgWithdrawProposal`
+ */
+public object MsgWithdrawProposalKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: cosmos.group.v1.Tx.MsgWithdrawProposal.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: cosmos.group.v1.Tx.MsgWithdrawProposal.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): cosmos.group.v1.Tx.MsgWithdrawProposal = _builder.build()
+  }
+}

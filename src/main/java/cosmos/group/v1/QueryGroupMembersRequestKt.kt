@@ -1,0 +1,49 @@
+package cosmos.group.v1
+
+/**
+ * Protobuf type `cosmos.group.v1.QueryGroupMembersRequest`
+ */
+public object QueryGroupMembersRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: cosmos.group.v1.QueryOuterClass.QueryGroupMembersRequest.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: cosmos.group.v1.QueryOuterClass.QueryGroupMembersRequest.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): cosmos.group.v1.QueryOuterClass.QueryGroupMembersRequest = _builder.build()
+
+    /**
+     * `.cosmos.base.query.v1beta1.PageRequest pagination = 1;`
+     */
+    public var pagination: cosmos.base.query.v1beta1.Pagination.PageRequest
+      @kotlin.jvm.JvmName("getPagination")
+        get() = _builder.pagination
+      @kotlin.jvm.JvmName("setPagination")
+        set(value) {
+        _builder.pagination = value
+      }
+    /**
+     * `.cosmos.base.query.v1beta1.PageRequest pagination = 1;`
+     */
+    public fun clearPagination() {
+      _builder.clearPagination()
+    }
+    /**
+     * `.cosmos.base.query.v1beta1.PageRequest pagination = 1;`
+     * @return Whether the pagination field is set.
+     */
+    public fun hasPagination(): kotlin.Boolean {
+      return _builder.hasPagination()
+    }
+
+    public val QueryGroupMembersRequestKt.Dsl.paginationOrNull: cosmos.base.query.v1beta1.Pagination.PageRequest?
+      get() = _builder.paginationOrNull
+  }
+}

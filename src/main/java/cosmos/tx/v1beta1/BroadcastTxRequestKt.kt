@@ -1,0 +1,22 @@
+package cosmos.tx.v1beta1
+
+/**
+ * Protobuf type `cosmos.tx.v1beta1.BroadcastTxRequest`
+ */
+public object BroadcastTxRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: cosmos.tx.v1beta1.ServiceOuterClass.BroadcastTxRequest.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: cosmos.tx.v1beta1.ServiceOuterClass.BroadcastTxRequest.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): cosmos.tx.v1beta1.ServiceOuterClass.BroadcastTxRequest = _builder.build()
+  }
+}
