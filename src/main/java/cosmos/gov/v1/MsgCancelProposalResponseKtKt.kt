@@ -27,6 +27,6 @@ public inline fun Tx.MsgCancelProposalResponse.copy(block: MsgCancelProposalResp
  * Returns null when the field is unset, rather than the default Timestamp that getCanceledTime
  * gives.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val Tx.MsgCancelProposalResponseOrBuilder.canceledTimeOrNull: com.google.protobuf.Timestamp?
   get() = if (hasCanceledTime()) getCanceledTime() else null

@@ -25,6 +25,6 @@ public inline fun Tx.MsgExecLegacyContent.copy(block: MsgExecLegacyContentKt.Dsl
 /**
  * Null when unset, instead of the default Any that getContent returns.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val Tx.MsgExecLegacyContentOrBuilder.contentOrNull: com.google.protobuf.Any?
   get() = if (hasContent()) getContent() else null

@@ -4,7 +4,6 @@ object QueryDepositRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: QueryOuterClass.QueryDepositRequest.Builder
   ) {
     companion object {

@@ -8,7 +8,7 @@ object EventAddressSanctionedKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: cosmos.sanction.v1beta1.Events.EventAddressSanctioned.Builder
+    private val _builder: cosmos.sanction.v1beta1.Events.EventAddressSanctioned.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -8,7 +8,7 @@ object EventAddressUnsanctionedKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: cosmos.sanction.v1beta1.Events.EventAddressUnsanctioned.Builder
+    private val _builder: cosmos.sanction.v1beta1.Events.EventAddressUnsanctioned.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -7,7 +7,7 @@ object EventTempAddressSanctionedKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: cosmos.sanction.v1beta1.Events.EventTempAddressSanctioned.Builder
+    private val _builder: cosmos.sanction.v1beta1.Events.EventTempAddressSanctioned.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -7,7 +7,7 @@ object EventTempAddressUnsanctionedKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: cosmos.sanction.v1beta1.Events.EventTempAddressUnsanctioned.Builder
+    private val _builder: cosmos.sanction.v1beta1.Events.EventTempAddressUnsanctioned.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -18,7 +18,6 @@ public object QueryValidatorUnbondingDelegationsRequestKt {
        * inlined caller code.
        */
       @kotlin.jvm.JvmSynthetic
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @kotlin.PublishedApi
       internal fun _create(builder: QueryOuterClass.QueryValidatorUnbondingDelegationsRequest.Builder): Dsl = Dsl(builder)
     }
@@ -27,7 +26,6 @@ public object QueryValidatorUnbondingDelegationsRequestKt {
      * Turns whatever fields the block set into an immutable request.
      */
     @kotlin.jvm.JvmSynthetic
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     @kotlin.PublishedApi
     internal fun _build(): QueryOuterClass.QueryValidatorUnbondingDelegationsRequest = _builder.build()
 

@@ -133,7 +133,7 @@ public object AuthInfoKt {
   }
   // A type tag only, so the extensions above bind to signerInfos and to no other SignerInfo list.
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  public object SignerInfosProxy
+  public class SignerInfosProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 }
 /**
  * Fields the block leaves alone keep their values from the receiver, which itself stays unchanged.

@@ -21,7 +21,7 @@ inline fun TxOuterClass.ModeInfo.Single.copy(block: cosmos.tx.v1beta1.ModeInfoKt
 inline fun TxOuterClass.ModeInfo.Multi.copy(block: cosmos.tx.v1beta1.ModeInfoKt.MultiKt.Dsl.() -> kotlin.Unit): cosmos.tx.v1beta1.TxOuterClass.ModeInfo.Multi =
   cosmos.tx.v1beta1.ModeInfoKt.MultiKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val cosmos.tx.v1beta1.TxOuterClass.ModeInfo.MultiOrBuilder.bitarrayOrNull: cosmos.crypto.multisig.v1beta1.Multisig.CompactBitArray?
   get() = if (hasBitarray()) getBitarray() else null
 
@@ -29,10 +29,10 @@ val cosmos.tx.v1beta1.TxOuterClass.ModeInfo.MultiOrBuilder.bitarrayOrNull: cosmo
  * Returns null instead of the default instance when single is unset, including while multi is the
  * set member.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val cosmos.tx.v1beta1.TxOuterClass.ModeInfoOrBuilder.singleOrNull: cosmos.tx.v1beta1.TxOuterClass.ModeInfo.Single?
   get() = if (hasSingle()) getSingle() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val cosmos.tx.v1beta1.TxOuterClass.ModeInfoOrBuilder.multiOrNull: cosmos.tx.v1beta1.TxOuterClass.ModeInfo.Multi?
   get() = if (hasMulti()) getMulti() else null

@@ -98,7 +98,7 @@ public object SignatureDescriptorsKt {
   // The proxy is only a type tag in DslList. It keeps these extensions on this field's list and
   // off any other list with the same element type.
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  public object SignaturesProxy
+  public class SignaturesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 }
 /**
  * This starts from a builder filled from this message, so fields the block leaves alone are kept.
