@@ -58,3 +58,12 @@ public object QueryTallyResultResponseKt {
     }
   }
 }
+@kotlin.jvm.JvmName("-initializequeryTallyResultResponse")
+public inline fun queryTallyResultResponse(block: cosmos.gov.v1.QueryTallyResultResponseKt.Dsl.() -> kotlin.Unit): cosmos.gov.v1.QueryOuterClass.QueryTallyResultResponse =
+  cosmos.gov.v1.QueryTallyResultResponseKt.Dsl._create(cosmos.gov.v1.QueryOuterClass.QueryTallyResultResponse.newBuilder()).apply { block() }._build()
+@kotlin.jvm.JvmSynthetic
+public inline fun cosmos.gov.v1.QueryOuterClass.QueryTallyResultResponse.copy(block: cosmos.gov.v1.QueryTallyResultResponseKt.Dsl.() -> kotlin.Unit): cosmos.gov.v1.QueryOuterClass.QueryTallyResultResponse =
+  cosmos.gov.v1.QueryTallyResultResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+public val cosmos.gov.v1.QueryOuterClass.QueryTallyResultResponseOrBuilder.tallyOrNull: cosmos.gov.v1.Gov.TallyResult?
+  get() = if (hasTally()) getTally() else null

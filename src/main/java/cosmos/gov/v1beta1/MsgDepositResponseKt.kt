@@ -19,3 +19,9 @@ public object MsgDepositResponseKt {
     internal fun _build(): Tx.MsgDepositResponse = _builder.build()
   }
 }
+@kotlin.jvm.JvmName("-initializemsgDepositResponse")
+public inline fun msgDepositResponse(block: cosmos.gov.v1beta1.MsgDepositResponseKt.Dsl.() -> kotlin.Unit): cosmos.gov.v1beta1.Tx.MsgDepositResponse =
+  cosmos.gov.v1beta1.MsgDepositResponseKt.Dsl._create(cosmos.gov.v1beta1.Tx.MsgDepositResponse.newBuilder()).apply { block() }._build()
+@kotlin.jvm.JvmSynthetic
+public inline fun cosmos.gov.v1beta1.Tx.MsgDepositResponse.copy(block: cosmos.gov.v1beta1.MsgDepositResponseKt.Dsl.() -> kotlin.Unit): cosmos.gov.v1beta1.Tx.MsgDepositResponse =
+  cosmos.gov.v1beta1.MsgDepositResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

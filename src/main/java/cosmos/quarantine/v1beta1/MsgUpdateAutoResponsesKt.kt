@@ -151,3 +151,9 @@ public object MsgUpdateAutoResponsesKt {
     public class UpdatesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }
+@kotlin.jvm.JvmName("-initializemsgUpdateAutoResponses")
+public inline fun msgUpdateAutoResponses(block: cosmos.quarantine.v1beta1.MsgUpdateAutoResponsesKt.Dsl.() -> kotlin.Unit): cosmos.quarantine.v1beta1.Tx.MsgUpdateAutoResponses =
+  cosmos.quarantine.v1beta1.MsgUpdateAutoResponsesKt.Dsl._create(cosmos.quarantine.v1beta1.Tx.MsgUpdateAutoResponses.newBuilder()).apply { block() }._build()
+@kotlin.jvm.JvmSynthetic
+public inline fun cosmos.quarantine.v1beta1.Tx.MsgUpdateAutoResponses.copy(block: cosmos.quarantine.v1beta1.MsgUpdateAutoResponsesKt.Dsl.() -> kotlin.Unit): cosmos.quarantine.v1beta1.Tx.MsgUpdateAutoResponses =
+  cosmos.quarantine.v1beta1.MsgUpdateAutoResponsesKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -174,3 +174,12 @@ object ParamsKt {
     }
   }
 }
+@kotlin.jvm.JvmName("-initializeparams")
+public inline fun params(block: cosmos.staking.v1beta1.ParamsKt.Dsl.() -> kotlin.Unit): cosmos.staking.v1beta1.Staking.Params =
+  cosmos.staking.v1beta1.ParamsKt.Dsl._create(cosmos.staking.v1beta1.Staking.Params.newBuilder()).apply { block() }._build()
+@kotlin.jvm.JvmSynthetic
+public inline fun cosmos.staking.v1beta1.Staking.Params.copy(block: cosmos.staking.v1beta1.ParamsKt.Dsl.() -> kotlin.Unit): cosmos.staking.v1beta1.Staking.Params =
+  cosmos.staking.v1beta1.ParamsKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+public val cosmos.staking.v1beta1.Staking.ParamsOrBuilder.unbondingTimeOrNull: com.google.protobuf.Duration?
+  get() = if (hasUnbondingTime()) getUnbondingTime() else null

@@ -221,3 +221,15 @@ public object SignDocDirectAuxKt {
     }
   }
 }
+@kotlin.jvm.JvmName("-initializesignDocDirectAux")
+public inline fun signDocDirectAux(block: cosmos.tx.v1beta1.SignDocDirectAuxKt.Dsl.() -> kotlin.Unit): cosmos.tx.v1beta1.TxOuterClass.SignDocDirectAux =
+  cosmos.tx.v1beta1.SignDocDirectAuxKt.Dsl._create(cosmos.tx.v1beta1.TxOuterClass.SignDocDirectAux.newBuilder()).apply { block() }._build()
+@kotlin.jvm.JvmSynthetic
+public inline fun cosmos.tx.v1beta1.TxOuterClass.SignDocDirectAux.copy(block: cosmos.tx.v1beta1.SignDocDirectAuxKt.Dsl.() -> kotlin.Unit): cosmos.tx.v1beta1.TxOuterClass.SignDocDirectAux =
+  cosmos.tx.v1beta1.SignDocDirectAuxKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+public val cosmos.tx.v1beta1.TxOuterClass.SignDocDirectAuxOrBuilder.publicKeyOrNull: com.google.protobuf.Any?
+  get() = if (hasPublicKey()) getPublicKey() else null
+
+public val cosmos.tx.v1beta1.TxOuterClass.SignDocDirectAuxOrBuilder.tipOrNull: cosmos.tx.v1beta1.TxOuterClass.Tip?
+  get() = if (hasTip()) getTip() else null

@@ -70,3 +70,12 @@ object MsgSoftwareUpgradeKt {
     }
   }
 }
+@kotlin.jvm.JvmName("-initializemsgSoftwareUpgrade")
+public inline fun msgSoftwareUpgrade(block: cosmos.upgrade.v1beta1.MsgSoftwareUpgradeKt.Dsl.() -> kotlin.Unit): cosmos.upgrade.v1beta1.Tx.MsgSoftwareUpgrade =
+  cosmos.upgrade.v1beta1.MsgSoftwareUpgradeKt.Dsl._create(cosmos.upgrade.v1beta1.Tx.MsgSoftwareUpgrade.newBuilder()).apply { block() }._build()
+@kotlin.jvm.JvmSynthetic
+public inline fun cosmos.upgrade.v1beta1.Tx.MsgSoftwareUpgrade.copy(block: cosmos.upgrade.v1beta1.MsgSoftwareUpgradeKt.Dsl.() -> kotlin.Unit): cosmos.upgrade.v1beta1.Tx.MsgSoftwareUpgrade =
+  cosmos.upgrade.v1beta1.MsgSoftwareUpgradeKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+public val cosmos.upgrade.v1beta1.Tx.MsgSoftwareUpgradeOrBuilder.planOrNull: cosmos.upgrade.v1beta1.Upgrade.Plan?
+  get() = if (hasPlan()) getPlan() else null
