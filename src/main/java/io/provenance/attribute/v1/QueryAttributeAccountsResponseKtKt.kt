@@ -11,15 +11,6 @@ package io.provenance.attribute.v1
 public inline fun queryAttributeAccountsResponse(block: io.provenance.attribute.v1.QueryAttributeAccountsResponseKt.Dsl.() -> kotlin.Unit): io.provenance.attribute.v1.QueryAttributeAccountsResponse =
   io.provenance.attribute.v1.QueryAttributeAccountsResponseKt.Dsl._create(io.provenance.attribute.v1.QueryAttributeAccountsResponse.newBuilder()).apply { block() }._build()
 /**
- * ```
- * QueryAttributeAccountsResponse is the response type for the Query/AttributeAccounts RPC method.
- * ```
- *
- * Protobuf type `provenance.attribute.v1.QueryAttributeAccountsResponse`
- */
-public inline fun io.provenance.attribute.v1.QueryAttributeAccountsResponse.copy(block: io.provenance.attribute.v1.QueryAttributeAccountsResponseKt.Dsl.() -> kotlin.Unit): io.provenance.attribute.v1.QueryAttributeAccountsResponse =
-  io.provenance.attribute.v1.QueryAttributeAccountsResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-/**
  * Proto3 getPagination() returns the default instance when the field is unset, so hasPagination()
  * is checked first; this gives null instead, letting callers tell a missing page response from an
  * empty one.

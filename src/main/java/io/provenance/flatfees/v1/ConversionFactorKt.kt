@@ -9,7 +9,7 @@ object ConversionFactorKt {
    */
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: io.provenance.flatfees.v1.ConversionFactor.Builder
+    private val _builder: io.provenance.flatfees.v1.ConversionFactor.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

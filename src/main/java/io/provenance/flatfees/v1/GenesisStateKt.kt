@@ -9,7 +9,7 @@ object GenesisStateKt {
    */
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: io.provenance.flatfees.v1.GenesisState.Builder
+    private val _builder: io.provenance.flatfees.v1.GenesisState.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -9,7 +9,7 @@ object MsgFeeKt {
    */
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: io.provenance.flatfees.v1.MsgFee.Builder
+    private val _builder: io.provenance.flatfees.v1.MsgFee.Builder
   ) {
     /**
      * The private constructor leaves _create as the only entry point. It is published so the

@@ -46,7 +46,7 @@ public object QueryAllMsgFeesResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addMsgFees")
     @kotlin.Suppress("NOTHING_TO_INLINE")
-    public inline fun com.google.protobuf.kotlin.DslList<io.provenance.flatfees.v1.MsgFee, MsgFeesProxy>.add(value: io.provenance.flatfees.v1.MsgFee) {
+    public fun com.google.protobuf.kotlin.DslList<io.provenance.flatfees.v1.MsgFee, MsgFeesProxy>.add(value: io.provenance.flatfees.v1.MsgFee) {
       _builder.addMsgFees(value)
     }
     /**
@@ -67,7 +67,7 @@ public object QueryAllMsgFeesResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllMsgFees")
     @kotlin.Suppress("NOTHING_TO_INLINE")
-    public inline fun com.google.protobuf.kotlin.DslList<io.provenance.flatfees.v1.MsgFee, MsgFeesProxy>.addAll(values: kotlin.collections.Iterable<io.provenance.flatfees.v1.MsgFee>) {
+    public fun com.google.protobuf.kotlin.DslList<io.provenance.flatfees.v1.MsgFee, MsgFeesProxy>.addAll(values: kotlin.collections.Iterable<io.provenance.flatfees.v1.MsgFee>) {
       _builder.addAllMsgFees(values)
     }
     /**
@@ -88,7 +88,7 @@ public object QueryAllMsgFeesResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setMsgFees")
     @kotlin.Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<io.provenance.flatfees.v1.MsgFee, MsgFeesProxy>.set(index: kotlin.Int, value: io.provenance.flatfees.v1.MsgFee) {
+    public operator fun com.google.protobuf.kotlin.DslList<io.provenance.flatfees.v1.MsgFee, MsgFeesProxy>.set(index: kotlin.Int, value: io.provenance.flatfees.v1.MsgFee) {
       // Replaces an element that already exists and never appends. The index must be in 0 until
       // the list size.
       _builder.setMsgFees(index, value)
@@ -99,7 +99,7 @@ public object QueryAllMsgFeesResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearMsgFees")
     @kotlin.Suppress("NOTHING_TO_INLINE")
-    public inline fun com.google.protobuf.kotlin.DslList<io.provenance.flatfees.v1.MsgFee, MsgFeesProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<io.provenance.flatfees.v1.MsgFee, MsgFeesProxy>.clear() {
       _builder.clearMsgFees()
     }
 

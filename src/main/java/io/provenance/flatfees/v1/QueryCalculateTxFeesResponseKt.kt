@@ -41,7 +41,7 @@ public object QueryCalculateTxFeesResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addTotalFees")
     @kotlin.Suppress("NOTHING_TO_INLINE")
-    public inline fun com.google.protobuf.kotlin.DslList<cosmos.base.v1beta1.CoinOuterClass.Coin, TotalFeesProxy>.add(value: cosmos.base.v1beta1.CoinOuterClass.Coin) {
+    public fun com.google.protobuf.kotlin.DslList<cosmos.base.v1beta1.CoinOuterClass.Coin, TotalFeesProxy>.add(value: cosmos.base.v1beta1.CoinOuterClass.Coin) {
       _builder.addTotalFees(value)
     }
     /**
@@ -62,7 +62,7 @@ public object QueryCalculateTxFeesResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllTotalFees")
     @kotlin.Suppress("NOTHING_TO_INLINE")
-    public inline fun com.google.protobuf.kotlin.DslList<cosmos.base.v1beta1.CoinOuterClass.Coin, TotalFeesProxy>.addAll(values: kotlin.collections.Iterable<cosmos.base.v1beta1.CoinOuterClass.Coin>) {
+    public fun com.google.protobuf.kotlin.DslList<cosmos.base.v1beta1.CoinOuterClass.Coin, TotalFeesProxy>.addAll(values: kotlin.collections.Iterable<cosmos.base.v1beta1.CoinOuterClass.Coin>) {
       _builder.addAllTotalFees(values)
     }
     /**
@@ -84,7 +84,7 @@ public object QueryCalculateTxFeesResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setTotalFees")
     @kotlin.Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<cosmos.base.v1beta1.CoinOuterClass.Coin, TotalFeesProxy>.set(index: kotlin.Int, value: cosmos.base.v1beta1.CoinOuterClass.Coin) {
+    public operator fun com.google.protobuf.kotlin.DslList<cosmos.base.v1beta1.CoinOuterClass.Coin, TotalFeesProxy>.set(index: kotlin.Int, value: cosmos.base.v1beta1.CoinOuterClass.Coin) {
       // Overwrites an existing element and never grows the list. The index must already be valid.
       _builder.setTotalFees(index, value)
     }
@@ -94,7 +94,7 @@ public object QueryCalculateTxFeesResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearTotalFees")
     @kotlin.Suppress("NOTHING_TO_INLINE")
-    public inline fun com.google.protobuf.kotlin.DslList<cosmos.base.v1beta1.CoinOuterClass.Coin, TotalFeesProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<cosmos.base.v1beta1.CoinOuterClass.Coin, TotalFeesProxy>.clear() {
       _builder.clearTotalFees()
     }
 

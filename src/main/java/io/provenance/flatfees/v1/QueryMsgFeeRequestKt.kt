@@ -1,4 +1,15 @@
+@file:JvmName("QueryMsgFeeRequestKtKt")
+@file:JvmMultifileClass
+
 package io.provenance.flatfees.v1
+
+/**
+ * Starts from an empty builder, so any field the block leaves unset keeps its proto3 default: an
+ * empty msgTypeUrl and excludeParams false.
+ */
+@kotlin.jvm.JvmName("-initializequeryMsgFeeRequest")
+public inline fun queryMsgFeeRequest(block: io.provenance.flatfees.v1.QueryMsgFeeRequestKt.Dsl.() -> kotlin.Unit): io.provenance.flatfees.v1.QueryMsgFeeRequest =
+  io.provenance.flatfees.v1.QueryMsgFeeRequestKt.Dsl._create(io.provenance.flatfees.v1.QueryMsgFeeRequest.newBuilder()).apply { block() }._build()
 
 /**
  * Protobuf type `flatfees.v1.QueryMsgFeeRequest`
@@ -58,5 +69,20 @@ public object QueryMsgFeeRequestKt {
       // Resets the field to false, which is indistinguishable from never setting it.
       _builder.clearDoNotConvert()
     }
+
+    /**
+     * ```
+     * this is an optional field
+     * ```
+     *
+     * `bool exclude_params = 2;`
+     */
+    public var excludeParams: kotlin.Boolean
+      @JvmName("getExcludeParams")
+      get() = _builder.getExcludeParams()
+      @JvmName("setExcludeParams")
+      set(value) {
+        _builder.setExcludeParams(value)
+      }
   }
 }

@@ -8,7 +8,7 @@ object ParamsKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: io.provenance.ibchooks.v1.Params.Builder
+    private val _builder: io.provenance.ibchooks.v1.Params.Builder
   ) {
     companion object {
       /**

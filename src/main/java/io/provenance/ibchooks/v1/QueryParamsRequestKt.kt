@@ -8,7 +8,7 @@ object QueryParamsRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: io.provenance.ibchooks.v1.QueryParamsRequest.Builder
+    private val _builder: io.provenance.ibchooks.v1.QueryParamsRequest.Builder
   ) {
     /**
      * PublishedApi lets the public inline builders call these internal members.

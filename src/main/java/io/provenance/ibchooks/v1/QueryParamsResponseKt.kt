@@ -4,7 +4,7 @@ object QueryParamsResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: io.provenance.ibchooks.v1.QueryParamsResponse.Builder
+    private val _builder: io.provenance.ibchooks.v1.QueryParamsResponse.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

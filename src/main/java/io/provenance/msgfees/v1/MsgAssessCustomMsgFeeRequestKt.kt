@@ -179,8 +179,3 @@ public object MsgAssessCustomMsgFeeRequestKt {
  */
 public inline fun MsgAssessCustomMsgFeeRequest.copy(block: io.provenance.msgfees.v1.MsgAssessCustomMsgFeeRequestKt.Dsl.() -> kotlin.Unit): io.provenance.msgfees.v1.MsgAssessCustomMsgFeeRequest =
     io.provenance.msgfees.v1.MsgAssessCustomMsgFeeRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-/**
- * Null when amount is unset, unlike the amount getter, which returns the default Coin.
- */
-public val io.provenance.msgfees.v1.MsgAssessCustomMsgFeeRequestOrBuilder.amountOrNull: cosmos.base.v1beta1.CoinOuterClass.Coin?
-  get() = if (hasAmount()) getAmount() else null

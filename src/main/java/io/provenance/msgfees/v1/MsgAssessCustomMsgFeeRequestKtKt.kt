@@ -7,11 +7,6 @@ package io.provenance.msgfees.v1
 inline fun msgAssessCustomMsgFeeRequest(block: MsgAssessCustomMsgFeeRequestKt.Dsl.() -> Unit): MsgAssessCustomMsgFeeRequest =
   MsgAssessCustomMsgFeeRequestKt.Dsl._create(MsgAssessCustomMsgFeeRequest.newBuilder()).apply { block() }._build()
 /**
- * Generates a copy of this immutable [io.provenance.msgfees.v1.MsgAssessCustomMsgFeeRequest] instance using the supplied [block] initializer.
- */
-inline fun MsgAssessCustomMsgFeeRequest.copy(block: MsgAssessCustomMsgFeeRequestKt.Dsl.() -> Unit) =
-  MsgAssessCustomMsgFeeRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-/**
  * Calls getAmount on the given [io.provenance.msgfees.v1.MsgAssessCustomMsgFeeRequestOrBuilder] and returns the value, or null
  * if [hasAmount][io.provenance.msgfees.v1.MsgAssessCustomMsgFeeRequestOrBuilder.hasAmount] is false.
  *

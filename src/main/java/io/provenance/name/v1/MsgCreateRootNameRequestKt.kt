@@ -2,6 +2,13 @@
 
 package io.provenance.name.v1
 
+/**
+ * ```
+ * //root name parent object
+ * ```
+ *
+ * Protobuf type `provenance.name.v1.MsgCreateRootNameRequest`
+ */
 object MsgCreateRootNameRequestKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
@@ -32,6 +39,11 @@ object MsgCreateRootNameRequestKt {
       _builder.clearAuthority()
     }
 
+    /**
+     * Use `val cValue = myObject.record` to get and `myObject.record = value` to set.
+     *
+     * `.provenance.name.v1.NameRecord record = 1;`
+     */
     var record: io.provenance.name.v1.NameRecord
       @JvmName("getRecord")
       get() = _builder.getRecord()

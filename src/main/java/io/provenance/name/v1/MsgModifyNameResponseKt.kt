@@ -31,3 +31,10 @@ public object MsgModifyNameResponseKt {
     internal fun _build(): io.provenance.name.v1.MsgModifyNameResponse = _builder.build()
   }
 }
+/**
+ * Starts from toBuilder(), so any field block leaves alone keeps this message's value. The
+ * receiver stays unchanged.
+ */
+@kotlin.jvm.JvmSynthetic
+inline fun io.provenance.name.v1.MsgModifyNameResponse.copy(block: `io.provenance.name.v1`.MsgModifyNameResponseKt.Dsl.() -> kotlin.Unit): io.provenance.name.v1.MsgModifyNameResponse =
+  `io.provenance.name.v1`.MsgModifyNameResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -8,7 +8,6 @@ object MsgSendQueryOracleRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: io.provenance.oracle.v1.MsgSendQueryOracleRequest.Builder
   ) {
     companion object {

@@ -7,7 +7,6 @@ object MsgSendQueryOracleResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: io.provenance.oracle.v1.MsgSendQueryOracleResponse.Builder
   ) {
     companion object {

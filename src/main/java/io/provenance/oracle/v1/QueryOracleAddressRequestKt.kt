@@ -1,12 +1,6 @@
 package io.provenance.oracle.v1
 
 /**
- * Declared ahead of its object in this file; the dashed JVM name hides it from Java.
- */
-@kotlin.jvm.JvmName("-initializequeryOracleAddressRequest")
-inline fun queryOracleAddressRequest(block: QueryOracleAddressRequestKt.Dsl.() -> Unit): io.provenance.oracle.v1.QueryOracleAddressRequest =
-  QueryOracleAddressRequestKt.Dsl._create(io.provenance.oracle.v1.QueryOracleAddressRequest.newBuilder()).apply { block() }._build()
-/**
  * Dsl exposes no setters, so the built request always carries defaults.
  */
 object QueryOracleAddressRequestKt {
