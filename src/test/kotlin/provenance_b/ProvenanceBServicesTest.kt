@@ -325,7 +325,7 @@ class ProvenanceBServicesTest {
       assertTrue(stub.triggerByID(io.provenance.trigger.v1.queryTriggerByIDRequest { id = 7L }).hasTrigger())
       assertFalse(stub.triggerByID(io.provenance.trigger.v1.queryTriggerByIDRequest { id = 8L }).hasTrigger())
       assertUnimplemented("provenance.trigger.v1.Query.Triggers") {
-        stub.triggers(io.provenance.trigger.v1.initializeQueryTriggersRequest {})
+        stub.triggers(io.provenance.trigger.v1.queryTriggersRequest {})
       }
     }
   }

@@ -10,7 +10,7 @@ import cosmos.base.query.v1beta1.Pagination
  * values.
  */
 @kotlin.jvm.JvmName("-initializequeryTriggersRequest")
-public inline fun initializeQueryTriggersRequest(block: QueryTriggersRequestKt.Dsl.() -> Unit): QueryTriggersRequest = QueryTriggersRequestKt.Dsl._create(QueryTriggersRequest.newBuilder()).apply { block() }._build()
+public inline fun queryTriggersRequest(block: QueryTriggersRequestKt.Dsl.() -> Unit): QueryTriggersRequest = QueryTriggersRequestKt.Dsl._create(QueryTriggersRequest.newBuilder()).apply { block() }._build()
 /**
  * Starts from this message's builder, so fields the block leaves alone keep their current values.
  * The receiver itself is not changed.

@@ -10,7 +10,7 @@ import cosmos.base.query.v1beta1.Pagination
  * values.
  */
 @kotlin.jvm.JvmName("-initializequeryTriggersResponse")
-public inline fun initializeQueryTriggersResponse(block: QueryTriggersResponseKt.Dsl.() -> Unit): QueryTriggersResponse = QueryTriggersResponseKt.Dsl._create(QueryTriggersResponse.newBuilder()).apply { block() }._build()
+public inline fun queryTriggersResponse(block: QueryTriggersResponseKt.Dsl.() -> Unit): QueryTriggersResponse = QueryTriggersResponseKt.Dsl._create(QueryTriggersResponse.newBuilder()).apply { block() }._build()
 /**
  * Only the fields set in the block change. All other fields carry over from this message.
  */

@@ -10,7 +10,7 @@ import com.google.protobuf.Timestamp
  * values.
  */
 @kotlin.jvm.JvmName("-initializequeuedTrigger")
-public inline fun initializeQueuedTrigger(block: QueuedTriggerKt.Dsl.() -> Unit): QueuedTrigger = QueuedTriggerKt.Dsl._create(QueuedTrigger.newBuilder()).apply { block() }._build()
+public inline fun queuedTrigger(block: QueuedTriggerKt.Dsl.() -> Unit): QueuedTrigger = QueuedTriggerKt.Dsl._create(QueuedTrigger.newBuilder()).apply { block() }._build()
 /**
  * Starts from this message's builder, so fields the block leaves alone keep their values.
  */

@@ -8,7 +8,7 @@ package io.provenance.trigger.v1
  * values.
  */
 @kotlin.jvm.JvmName("-initializetransactionEvent")
-public inline fun initializeTransactionEvent(block: TransactionEventKt.Dsl.() -> Unit): TransactionEvent = TransactionEventKt.Dsl._create(TransactionEvent.newBuilder()).apply { block() }._build()
+public inline fun transactionEvent(block: TransactionEventKt.Dsl.() -> Unit): TransactionEvent = TransactionEventKt.Dsl._create(TransactionEvent.newBuilder()).apply { block() }._build()
 /**
  * Only the fields set in the block change. The rest carry over from this event.
  */
