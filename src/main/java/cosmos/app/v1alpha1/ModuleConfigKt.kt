@@ -152,7 +152,7 @@ public object ModuleConfigKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.Suppress("NOTHING_TO_INLINE")
     @kotlin.jvm.JvmName("addGolangBindings")
-    public inline fun com.google.protobuf.kotlin.DslList<cosmos.app.v1alpha1.ConfigOuterClass.GolangBinding, GolangBindingsProxy>.add(value: cosmos.app.v1alpha1.ConfigOuterClass.GolangBinding) {
+    public fun com.google.protobuf.kotlin.DslList<cosmos.app.v1alpha1.ConfigOuterClass.GolangBinding, GolangBindingsProxy>.add(value: cosmos.app.v1alpha1.ConfigOuterClass.GolangBinding) {
       // Appends at the end without checking for duplicates; element order is kept when the message
       // is serialized.
       _builder.addGolangBindings(value)

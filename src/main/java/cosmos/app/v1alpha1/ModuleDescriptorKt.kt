@@ -106,7 +106,7 @@ public object ModuleDescriptorKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.Suppress("NOTHING_TO_INLINE")
     @kotlin.jvm.JvmName("addUsePackage")
-    public inline fun com.google.protobuf.kotlin.DslList<cosmos.app.v1alpha1.Module.PackageReference, UsePackageProxy>.add(value: cosmos.app.v1alpha1.Module.PackageReference) {
+    public fun com.google.protobuf.kotlin.DslList<cosmos.app.v1alpha1.Module.PackageReference, UsePackageProxy>.add(value: cosmos.app.v1alpha1.Module.PackageReference) {
       // Appends without checking for an existing entry with the same name and revision, so
       // duplicate references are possible.
       _builder.addUsePackage(value)
@@ -237,7 +237,7 @@ public object ModuleDescriptorKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.Suppress("NOTHING_TO_INLINE")
     @kotlin.jvm.JvmName("addCanMigrateFrom")
-    public inline fun com.google.protobuf.kotlin.DslList<cosmos.app.v1alpha1.Module.MigrateFromInfo, CanMigrateFromProxy>.add(value: cosmos.app.v1alpha1.Module.MigrateFromInfo) {
+    public fun com.google.protobuf.kotlin.DslList<cosmos.app.v1alpha1.Module.MigrateFromInfo, CanMigrateFromProxy>.add(value: cosmos.app.v1alpha1.Module.MigrateFromInfo) {
       /**
        * Adding the same MigrateFromInfo twice stores it twice; nothing here deduplicates entries.
        */

@@ -78,7 +78,7 @@ public object QueryDenomOwnersResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllDenomOwners")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<cosmos.bank.v1beta1.QueryOuterClass.DenomOwner, DenomOwnersProxy>.plusAssignAll(values: Iterable<cosmos.bank.v1beta1.QueryOuterClass.DenomOwner>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<cosmos.bank.v1beta1.QueryOuterClass.DenomOwner, DenomOwnersProxy>.plusAssign(values: Iterable<cosmos.bank.v1beta1.QueryOuterClass.DenomOwner>) {
       addAll(values)
     }
     /**

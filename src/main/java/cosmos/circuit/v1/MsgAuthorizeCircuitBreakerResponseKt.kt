@@ -60,3 +60,15 @@ public object MsgAuthorizeCircuitBreakerResponseKt {
     }
   }
 }
+/**
+ * The dash in the JVM name is not a legal Java identifier, so Java callers cannot see this
+ * function.
+ */
+@kotlin.jvm.JvmName("-initializemsgAuthorizeCircuitBreakerResponse")
+public inline fun msgAuthorizeCircuitBreakerResponse(block: cosmos.circuit.v1.MsgAuthorizeCircuitBreakerResponseKt.Dsl.() -> kotlin.Unit): cosmos.circuit.v1.Tx.MsgAuthorizeCircuitBreakerResponse =
+  cosmos.circuit.v1.MsgAuthorizeCircuitBreakerResponseKt.Dsl._create(cosmos.circuit.v1.Tx.MsgAuthorizeCircuitBreakerResponse.newBuilder()).apply { block() }._build()
+/**
+ * toBuilder starts from this message's fields, and the receiver itself is left unchanged.
+ */
+public inline fun cosmos.circuit.v1.Tx.MsgAuthorizeCircuitBreakerResponse.copy(block: cosmos.circuit.v1.MsgAuthorizeCircuitBreakerResponseKt.Dsl.() -> kotlin.Unit): cosmos.circuit.v1.Tx.MsgAuthorizeCircuitBreakerResponse =
+  cosmos.circuit.v1.MsgAuthorizeCircuitBreakerResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

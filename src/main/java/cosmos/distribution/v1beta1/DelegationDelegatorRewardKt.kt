@@ -8,7 +8,7 @@ object DelegationDelegatorRewardKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: cosmos.distribution.v1beta1.Distribution.DelegationDelegatorReward.Builder
+    private val _builder: cosmos.distribution.v1beta1.Distribution.DelegationDelegatorReward.Builder
   ) {
     /**
      * _create is PublishedApi so the inline top-level helpers can reach it. It stores the given

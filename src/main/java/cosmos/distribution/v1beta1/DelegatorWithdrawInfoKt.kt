@@ -8,7 +8,7 @@ object DelegatorWithdrawInfoKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: cosmos.distribution.v1beta1.Genesis.DelegatorWithdrawInfo.Builder
+    private val _builder: cosmos.distribution.v1beta1.Genesis.DelegatorWithdrawInfo.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

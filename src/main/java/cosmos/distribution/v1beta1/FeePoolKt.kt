@@ -23,8 +23,7 @@ object FeePoolKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.PublishedApi
-    internal class CommunityPoolProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
+    class CommunityPoolProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * `repeated .cosmos.base.v1beta1.DecCoin community_pool`
      */

@@ -11,3 +11,24 @@ public inline fun msgSubmitEvidenceResponse(block: cosmos.evidence.v1beta1.MsgSu
  */
 public inline fun cosmos.evidence.v1beta1.Tx.MsgSubmitEvidenceResponse.copy(block: cosmos.evidence.v1beta1.MsgSubmitEvidenceResponseKt.Dsl.() -> kotlin.Unit): cosmos.evidence.v1beta1.Tx.MsgSubmitEvidenceResponse =
   cosmos.evidence.v1beta1.MsgSubmitEvidenceResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * Protobuf type `cosmos.evidence.v1beta1.MsgSubmitEvidenceResponse`
+ */
+public object MsgSubmitEvidenceResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: cosmos.evidence.v1beta1.Tx.MsgSubmitEvidenceResponse.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: cosmos.evidence.v1beta1.Tx.MsgSubmitEvidenceResponse.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): cosmos.evidence.v1beta1.Tx.MsgSubmitEvidenceResponse = _builder.build()
+  }
+}

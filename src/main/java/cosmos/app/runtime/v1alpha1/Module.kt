@@ -11,7 +11,6 @@ object ModuleKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: cosmos.app.runtime.v1alpha1.ModuleOuterClass.Module.Builder
   ) {
     companion object {

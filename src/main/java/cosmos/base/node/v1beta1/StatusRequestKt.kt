@@ -1,12 +1,6 @@
 package cosmos.base.node.v1beta1
 
 /**
- * The hyphenated JVM name keeps this Kotlin-only.
- */
-@kotlin.jvm.JvmName("-initializestatusRequest")
-inline fun statusRequest(block: cosmos.base.node.v1beta1.StatusRequestKt.Dsl.() -> kotlin.Unit): cosmos.base.node.v1beta1.Query.StatusRequest =
-  cosmos.base.node.v1beta1.StatusRequestKt.Dsl._create(cosmos.base.node.v1beta1.Query.StatusRequest.newBuilder()).apply { block() }._build()
-/**
  * Protobuf type `cosmos.base.node.v1beta1.StatusRequest`
  */
 object StatusRequestKt {

@@ -14,7 +14,7 @@ object GetSyncingResponseKt {
    */
   @ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: cosmos.base.pelveza.v1beta1.Query.GetSyncingResponse.Builder
+    private val _builder: cosmos.base.pelveza.v1beta1.Query.GetSyncingResponse.Builder
   ) {
     companion object {
       /**

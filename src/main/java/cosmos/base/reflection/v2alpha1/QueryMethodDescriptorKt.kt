@@ -1,0 +1,22 @@
+package cosmos.base.reflection.v2alpha1
+
+/**
+ * Protobuf type `cosmos.base.reflection.v2alpha1.QueryMethodDescriptor`
+ */
+public object QueryMethodDescriptorKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: cosmos.base.reflection.v2alpha1.Reflection.QueryMethodDescriptor.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: cosmos.base.reflection.v2alpha1.Reflection.QueryMethodDescriptor.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): cosmos.base.reflection.v2alpha1.Reflection.QueryMethodDescriptor = _builder.build()
+  }
+}

@@ -1,0 +1,22 @@
+package cosmos.distribution.v1beta1
+
+/**
+ * Protobuf type `cosmos.distribution.v1beta1.DelegatorStartingInfo`
+ */
+public object DelegatorStartingInfoKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: cosmos.distribution.v1beta1.Distribution.DelegatorStartingInfo.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: cosmos.distribution.v1beta1.Distribution.DelegatorStartingInfo.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): cosmos.distribution.v1beta1.Distribution.DelegatorStartingInfo = _builder.build()
+  }
+}

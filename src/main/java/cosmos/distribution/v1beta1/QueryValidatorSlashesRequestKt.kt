@@ -1,0 +1,49 @@
+package cosmos.distribution.v1beta1
+
+/**
+ * Protobuf type `cosmos.distribution.v1beta1.QueryValidatorSlashesRequest`
+ */
+public object QueryValidatorSlashesRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: cosmos.distribution.v1beta1.QueryOuterClass.QueryValidatorSlashesRequest.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: cosmos.distribution.v1beta1.QueryOuterClass.QueryValidatorSlashesRequest.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): cosmos.distribution.v1beta1.QueryOuterClass.QueryValidatorSlashesRequest = _builder.build()
+
+    /**
+     * `.cosmos.base.query.v1beta1.PageRequest pagination = 1;`
+     */
+    public var pagination: cosmos.base.query.v1beta1.Pagination.PageRequest
+      @kotlin.jvm.JvmName("getPagination")
+      get() = _builder.pagination
+      @kotlin.jvm.JvmName("setPagination")
+      set(value) {
+        _builder.pagination = value
+      }
+    /**
+     * `.cosmos.base.query.v1beta1.PageRequest pagination = 1;`
+     */
+    public fun clearPagination() {
+      _builder.clearPagination()
+    }
+    /**
+     * `.cosmos.base.query.v1beta1.PageRequest pagination = 1;`
+     * @return Whether the pagination field is set.
+     */
+    public fun hasPagination(): kotlin.Boolean {
+      return _builder.hasPagination()
+    }
+
+    public val QueryValidatorSlashesRequestKt.Dsl.paginationOrNull: cosmos.base.query.v1beta1.Pagination.PageRequest?
+      get() = _builder.paginationOrNull
+  }
+}
