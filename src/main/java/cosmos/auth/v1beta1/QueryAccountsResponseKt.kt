@@ -20,7 +20,7 @@ public object QueryAccountsResponseKt {
     internal fun _build(): cosmos.auth.v1beta1.QueryOuterClass.QueryAccountsResponse = _builder.build()
 
     /**
-     * `.cosmos.base.query.v1beta1.PageResponse pagination = 1;`
+     * `.cosmos.base.query.v1beta1.PageResponse pagination = 2;`
      */
     public var pagination: cosmos.base.query.v1beta1.Pagination.PageResponse
       @kotlin.jvm.JvmName("getPagination")
@@ -30,13 +30,13 @@ public object QueryAccountsResponseKt {
         _builder.pagination = value
       }
     /**
-     * `.cosmos.base.query.v1beta1.PageResponse pagination = 1;`
+     * `.cosmos.base.query.v1beta1.PageResponse pagination = 2;`
      */
     public fun clearPagination() {
       _builder.clearPagination()
     }
     /**
-     * `.cosmos.base.query.v1beta1.PageResponse pagination = 1;`
+     * `.cosmos.base.query.v1beta1.PageResponse pagination = 2;`
      * @return Whether the pagination field is set.
      */
     public fun hasPagination(): kotlin.Boolean {

@@ -20,7 +20,7 @@ public object MsgGrantAllowanceKt {
     internal fun _build(): cosmos.feegrant.v1beta1.Tx.MsgGrantAllowance = _builder.build()
 
     /**
-     * `.google.protobuf.Any allowance = 1;`
+     * `.google.protobuf.Any allowance = 3;`
      */
     public var allowance: com.google.protobuf.Any
       @kotlin.jvm.JvmName("getAllowance")
@@ -30,13 +30,13 @@ public object MsgGrantAllowanceKt {
         _builder.allowance = value
       }
     /**
-     * `.google.protobuf.Any allowance = 1;`
+     * `.google.protobuf.Any allowance = 3;`
      */
     public fun clearAllowance() {
       _builder.clearAllowance()
     }
     /**
-     * `.google.protobuf.Any allowance = 1;`
+     * `.google.protobuf.Any allowance = 3;`
      * @return Whether the allowance field is set.
      */
     public fun hasAllowance(): kotlin.Boolean {
