@@ -42,8 +42,5 @@ public object ModuleAccountKt {
     public fun hasBaseAccount(): kotlin.Boolean {
       return _builder.hasBaseAccount()
     }
-
-    public val ModuleAccountKt.Dsl.baseAccountOrNull: cosmos.auth.v1beta1.Auth.BaseAccount?
-      get() = _builder.baseAccountOrNull
   }
 }

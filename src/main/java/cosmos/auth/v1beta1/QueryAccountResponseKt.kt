@@ -42,8 +42,5 @@ public object QueryAccountResponseKt {
     public fun hasAccount(): kotlin.Boolean {
       return _builder.hasAccount()
     }
-
-    public val QueryAccountResponseKt.Dsl.accountOrNull: com.google.protobuf.Any?
-      get() = _builder.accountOrNull
   }
 }

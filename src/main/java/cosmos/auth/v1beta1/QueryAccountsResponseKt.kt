@@ -42,8 +42,5 @@ public object QueryAccountsResponseKt {
     public fun hasPagination(): kotlin.Boolean {
       return _builder.hasPagination()
     }
-
-    public val QueryAccountsResponseKt.Dsl.paginationOrNull: cosmos.base.query.v1beta1.Pagination.PageResponse?
-      get() = _builder.paginationOrNull
   }
 }

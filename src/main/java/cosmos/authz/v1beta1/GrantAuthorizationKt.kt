@@ -43,9 +43,6 @@ public object GrantAuthorizationKt {
       return _builder.hasAuthorization()
     }
 
-    public val GrantAuthorizationKt.Dsl.authorizationOrNull: com.google.protobuf.Any?
-      get() = _builder.authorizationOrNull
-
     /**
      * `.google.protobuf.Timestamp expiration = 2;`
      */
@@ -69,8 +66,5 @@ public object GrantAuthorizationKt {
     public fun hasExpiration(): kotlin.Boolean {
       return _builder.hasExpiration()
     }
-
-    public val GrantAuthorizationKt.Dsl.expirationOrNull: com.google.protobuf.Timestamp?
-      get() = _builder.expirationOrNull
   }
 }

@@ -42,8 +42,5 @@ public object MsgGrantKt {
     public fun hasGrant(): kotlin.Boolean {
       return _builder.hasGrant()
     }
-
-    public val MsgGrantKt.Dsl.grantOrNull: cosmos.authz.v1beta1.Authz.Grant?
-      get() = _builder.grantOrNull
   }
 }

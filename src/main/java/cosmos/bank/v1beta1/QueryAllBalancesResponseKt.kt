@@ -42,8 +42,5 @@ public object QueryAllBalancesResponseKt {
     public fun hasPagination(): kotlin.Boolean {
       return _builder.hasPagination()
     }
-
-    public val QueryAllBalancesResponseKt.Dsl.paginationOrNull: cosmos.base.query.v1beta1.Pagination.PageResponse?
-      get() = _builder.paginationOrNull
   }
 }

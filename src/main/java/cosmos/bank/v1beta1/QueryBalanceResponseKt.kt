@@ -42,8 +42,5 @@ public object QueryBalanceResponseKt {
     public fun hasBalance(): kotlin.Boolean {
       return _builder.hasBalance()
     }
-
-    public val QueryBalanceResponseKt.Dsl.balanceOrNull: cosmos.base.v1beta1.CoinOuterClass.Coin?
-      get() = _builder.balanceOrNull
   }
 }

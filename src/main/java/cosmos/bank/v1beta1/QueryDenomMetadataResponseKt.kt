@@ -42,8 +42,5 @@ public object QueryDenomMetadataResponseKt {
     public fun hasMetadata(): kotlin.Boolean {
       return _builder.hasMetadata()
     }
-
-    public val QueryDenomMetadataResponseKt.Dsl.metadataOrNull: cosmos.bank.v1beta1.Bank.Metadata?
-      get() = _builder.metadataOrNull
   }
 }

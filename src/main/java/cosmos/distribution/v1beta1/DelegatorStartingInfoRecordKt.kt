@@ -42,8 +42,5 @@ public object DelegatorStartingInfoRecordKt {
     public fun hasStartingInfo(): kotlin.Boolean {
       return _builder.hasStartingInfo()
     }
-
-    public val DelegatorStartingInfoRecordKt.Dsl.startingInfoOrNull: cosmos.distribution.v1beta1.Distribution.DelegatorStartingInfo?
-      get() = _builder.startingInfoOrNull
   }
 }

@@ -42,8 +42,5 @@ public object QueryValidatorSlashesRequestKt {
     public fun hasPagination(): kotlin.Boolean {
       return _builder.hasPagination()
     }
-
-    public val QueryValidatorSlashesRequestKt.Dsl.paginationOrNull: cosmos.base.query.v1beta1.Pagination.PageRequest?
-      get() = _builder.paginationOrNull
   }
 }

@@ -42,8 +42,5 @@ public object ValidatorSlashEventRecordKt {
     public fun hasValidatorSlashEvent(): kotlin.Boolean {
       return _builder.hasValidatorSlashEvent()
     }
-
-    public val ValidatorSlashEventRecordKt.Dsl.validatorSlashEventOrNull: cosmos.distribution.v1beta1.Distribution.ValidatorSlashEvent?
-      get() = _builder.validatorSlashEventOrNull
   }
 }

@@ -56,8 +56,5 @@ public object MsgSubmitEvidenceKt {
     public fun hasEvidence(): kotlin.Boolean {
       return _builder.hasEvidence()
     }
-
-    public val MsgSubmitEvidenceKt.Dsl.evidenceOrNull: com.google.protobuf.Any?
-      get() = _builder.evidenceOrNull
   }
 }

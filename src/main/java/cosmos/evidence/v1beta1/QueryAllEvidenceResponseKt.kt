@@ -42,8 +42,5 @@ public object QueryAllEvidenceResponseKt {
     public fun hasPagination(): kotlin.Boolean {
       return _builder.hasPagination()
     }
-
-    public val QueryAllEvidenceResponseKt.Dsl.paginationOrNull: cosmos.base.query.v1beta1.Pagination.PageResponse?
-      get() = _builder.paginationOrNull
   }
 }

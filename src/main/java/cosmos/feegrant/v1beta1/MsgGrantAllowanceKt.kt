@@ -42,8 +42,5 @@ public object MsgGrantAllowanceKt {
     public fun hasAllowance(): kotlin.Boolean {
       return _builder.hasAllowance()
     }
-
-    public val MsgGrantAllowanceKt.Dsl.allowanceOrNull: com.google.protobuf.Any?
-      get() = _builder.allowanceOrNull
   }
 }

@@ -43,9 +43,6 @@ public object PeriodicAllowanceKt {
       return _builder.hasBasic()
     }
 
-    public val PeriodicAllowanceKt.Dsl.basicOrNull: cosmos.feegrant.v1beta1.Feegrant.BasicAllowance?
-      get() = _builder.basicOrNull
-
     /**
      * `.google.protobuf.Duration period = 2;`
      */
@@ -70,9 +67,6 @@ public object PeriodicAllowanceKt {
       return _builder.hasPeriod()
     }
 
-    public val PeriodicAllowanceKt.Dsl.periodOrNull: com.google.protobuf.Duration?
-      get() = _builder.periodOrNull
-
     /**
      * `.google.protobuf.Timestamp period_reset = 3;`
      */
@@ -96,8 +90,5 @@ public object PeriodicAllowanceKt {
     public fun hasPeriodReset(): kotlin.Boolean {
       return _builder.hasPeriodReset()
     }
-
-    public val PeriodicAllowanceKt.Dsl.periodResetOrNull: com.google.protobuf.Timestamp?
-      get() = _builder.periodResetOrNull
   }
 }

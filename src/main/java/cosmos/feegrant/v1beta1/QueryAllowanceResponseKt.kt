@@ -42,8 +42,5 @@ public object QueryAllowanceResponseKt {
     public fun hasAllowance(): kotlin.Boolean {
       return _builder.hasAllowance()
     }
-
-    public val QueryAllowanceResponseKt.Dsl.allowanceOrNull: cosmos.feegrant.v1beta1.Feegrant.Grant?
-      get() = _builder.allowanceOrNull
   }
 }

@@ -43,9 +43,6 @@ public object SimulationResponseKt {
       return _builder.hasGasInfo()
     }
 
-    public val SimulationResponseKt.Dsl.gasInfoOrNull: cosmos.base.abci.v1beta1.Abci.GasInfo?
-      get() = _builder.gasInfoOrNull
-
     /**
      * `.cosmos.base.abci.v1beta1.Result result = 2;`
      */
@@ -69,8 +66,5 @@ public object SimulationResponseKt {
     public fun hasResult(): kotlin.Boolean {
       return _builder.hasResult()
     }
-
-    public val SimulationResponseKt.Dsl.resultOrNull: cosmos.base.abci.v1beta1.Abci.Result?
-      get() = _builder.resultOrNull
   }
 }

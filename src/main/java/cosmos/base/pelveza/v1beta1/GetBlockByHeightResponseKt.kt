@@ -43,9 +43,6 @@ public object GetBlockByHeightResponseKt {
       return _builder.hasBlockId()
     }
 
-    public val GetBlockByHeightResponseKt.Dsl.blockIdOrNull: pelveza.types.Types.BlockID?
-      get() = _builder.blockIdOrNull
-
     /**
      * `.pelveza.types.Block block = 2;`
      */
@@ -70,9 +67,6 @@ public object GetBlockByHeightResponseKt {
       return _builder.hasBlock()
     }
 
-    public val GetBlockByHeightResponseKt.Dsl.blockOrNull: pelveza.types.BlockOuterClass.Block?
-      get() = _builder.blockOrNull
-
     /**
      * `.cosmos.base.pelveza.v1beta1.Block sdk_block = 3;`
      */
@@ -96,8 +90,5 @@ public object GetBlockByHeightResponseKt {
     public fun hasSdkBlock(): kotlin.Boolean {
       return _builder.hasSdkBlock()
     }
-
-    public val GetBlockByHeightResponseKt.Dsl.sdkBlockOrNull: cosmos.base.pelveza.v1beta1.Types.Block?
-      get() = _builder.sdkBlockOrNull
   }
 }

@@ -43,9 +43,6 @@ public object GetLatestBlockResponseKt {
       return _builder.hasBlockId()
     }
 
-    public val GetLatestBlockResponseKt.Dsl.blockIdOrNull: pelveza.types.Types.BlockID?
-      get() = _builder.blockIdOrNull
-
     /**
      * `.pelveza.types.Block block = 2;`
      */
@@ -70,9 +67,6 @@ public object GetLatestBlockResponseKt {
       return _builder.hasBlock()
     }
 
-    public val GetLatestBlockResponseKt.Dsl.blockOrNull: pelveza.types.BlockOuterClass.Block?
-      get() = _builder.blockOrNull
-
     /**
      * `.cosmos.base.pelveza.v1beta1.Block sdk_block = 3;`
      */
@@ -96,8 +90,5 @@ public object GetLatestBlockResponseKt {
     public fun hasSdkBlock(): kotlin.Boolean {
       return _builder.hasSdkBlock()
     }
-
-    public val GetLatestBlockResponseKt.Dsl.sdkBlockOrNull: cosmos.base.pelveza.v1beta1.Types.Block?
-      get() = _builder.sdkBlockOrNull
   }
 }

@@ -42,8 +42,5 @@ public object GetValidatorSetByHeightRequestKt {
     public fun hasPagination(): kotlin.Boolean {
       return _builder.hasPagination()
     }
-
-    public val GetValidatorSetByHeightRequestKt.Dsl.paginationOrNull: cosmos.base.query.v1beta1.Pagination.PageRequest?
-      get() = _builder.paginationOrNull
   }
 }

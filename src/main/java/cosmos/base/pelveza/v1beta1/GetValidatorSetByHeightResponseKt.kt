@@ -42,8 +42,5 @@ public object GetValidatorSetByHeightResponseKt {
     public fun hasPagination(): kotlin.Boolean {
       return _builder.hasPagination()
     }
-
-    public val GetValidatorSetByHeightResponseKt.Dsl.paginationOrNull: cosmos.base.query.v1beta1.Pagination.PageResponse?
-      get() = _builder.paginationOrNull
   }
 }

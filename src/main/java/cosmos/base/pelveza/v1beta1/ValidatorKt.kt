@@ -42,8 +42,5 @@ public object ValidatorKt {
     public fun hasPubKey(): kotlin.Boolean {
       return _builder.hasPubKey()
     }
-
-    public val ValidatorKt.Dsl.pubKeyOrNull: com.google.protobuf.Any?
-      get() = _builder.pubKeyOrNull
   }
 }
