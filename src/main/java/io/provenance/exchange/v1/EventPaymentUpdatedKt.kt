@@ -138,6 +138,13 @@ object EventPaymentUpdatedKt {
   }
 }
 /**
+ * Builds an [EventPaymentUpdated] using the DSL.
+ */
+@kotlin.jvm.JvmName("-initializeeventPaymentUpdated")
+public inline fun eventPaymentUpdated(block: io.provenance.exchange.v1.EventPaymentUpdatedKt.Dsl.() -> kotlin.Unit):
+    io.provenance.exchange.v1.EventPaymentUpdated =
+  io.provenance.exchange.v1.EventPaymentUpdatedKt.Dsl._create(io.provenance.exchange.v1.EventPaymentUpdated.newBuilder()).apply { block() }._build()
+/**
  * Keeps every receiver field, including both targets, unless the block sets or clears it.
  */
 @kotlin.jvm.JvmSynthetic

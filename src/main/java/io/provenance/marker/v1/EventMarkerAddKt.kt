@@ -136,5 +136,22 @@ public object EventMarkerAddKt {
     public fun clearAddress() {
       _builder.clearAddress()
     }
+
+    /**
+     * <code>string administrator;</code>
+     */
+    public var administrator: kotlin.String
+      @JvmName("getAdministrator")
+      get() = _builder.getAdministrator()
+      @JvmName("setAdministrator")
+      set(value) {
+        _builder.setAdministrator(value)
+      }
+    /**
+     * <code>string administrator;</code>
+     */
+    public fun clearAdministrator() {
+      _builder.clearAdministrator()
+    }
   }
 }

@@ -28,6 +28,59 @@ object EventMarkerSetDenomMetadataKt {
     internal fun _build(): io.provenance.marker.v1.EventMarkerSetDenomMetadata = _builder.build()
 
     /**
+     * `string amount = 1;`
+     */
+    public var amount: kotlin.String
+      @JvmName("getAmount")
+      get() = _builder.getAmount()
+      @JvmName("setAmount")
+      set(value) {
+        // The amount is stored as given, with no parsing or range check, so any string is
+        // accepted, including an empty one.
+        _builder.setAmount(value)
+      }
+    /**
+     * `string amount = 1;`
+     */
+    public fun clearAmount() {
+      _builder.clearAmount()
+    }
+
+    /**
+     * `string denom = 2;`
+     */
+    public var denom: kotlin.String
+      @JvmName("getDenom")
+      get() = _builder.getDenom()
+      @JvmName("setDenom")
+      set(value) {
+        _builder.setDenom(value)
+      }
+    /**
+     * `string denom = 2;`
+     */
+    public fun clearDenom() {
+      _builder.clearDenom()
+    }
+
+    /**
+     * `string from_address = 4;`
+     */
+    public var fromAddress: kotlin.String
+      @JvmName("getFromAddress")
+      get() = _builder.getFromAddress()
+      @JvmName("setFromAddress")
+      set(value) {
+        _builder.setFromAddress(value)
+      }
+    /**
+     * `string from_address = 4;`
+     */
+    public fun clearFromAddress() {
+      _builder.clearFromAddress()
+    }
+
+    /**
      * <code>string metadata_base;</code>
      */
     var metadataBase: kotlin.String

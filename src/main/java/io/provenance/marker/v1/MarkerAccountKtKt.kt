@@ -10,6 +10,12 @@ package io.provenance.marker.v1
 @kotlin.jvm.JvmSynthetic
 public inline fun markerAccount(block: io.provenance.marker.v1.MarkerAccountKt.Dsl.() -> kotlin.Unit): io.provenance.marker.v1.MarkerAccount =
   io.provenance.marker.v1.MarkerAccountKt.Dsl._create(io.provenance.marker.v1.MarkerAccount.newBuilder()).apply { block() }._build()
+/**
+ * Changes are made on a builder taken from this message, so the receiver is left unchanged.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun io.provenance.marker.v1.MarkerAccount.copy(block: io.provenance.marker.v1.MarkerAccountKt.Dsl.() -> kotlin.Unit): io.provenance.marker.v1.MarkerAccount =
+  io.provenance.marker.v1.MarkerAccountKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 /**
  * Null when the field is unset, whereas getBaseAccount() would return a default instance and hide

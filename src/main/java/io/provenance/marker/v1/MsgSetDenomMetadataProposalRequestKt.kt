@@ -82,5 +82,38 @@ public object MsgSetDenomMetadataProposalRequestKt {
     public fun clearAuthority() {
       _builder.clearAuthority()
     }
+
+    /**
+     * A plain string with no has method, so a value that was never set looks the same as a cleared
+     * one.
+     */
+    var administrator: kotlin.String
+      @JvmName("getAdministrator")
+      get() = _builder.getAdministrator()
+      @JvmName("setAdministrator")
+      set(value) {
+        _builder.setAdministrator(value)
+      }
+    fun clearAdministrator() {
+      _builder.clearAdministrator()
+    }
   }
 }
+/**
+ * Starts from toBuilder, so fields the block leaves alone keep this message's values. The receiver
+ * is not changed.
+ */
+@kotlin.jvm.JvmSynthetic
+inline fun io.provenance.marker.v1.MsgSetDenomMetadataProposalRequest.copy(block: `io.provenance.marker.v1`.MsgSetDenomMetadataProposalRequestKt.Dsl.() -> Unit): io.provenance.marker.v1.MsgSetDenomMetadataProposalRequest =
+  `io.provenance.marker.v1`.MsgSetDenomMetadataProposalRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * Null when metadata is unset; getMetadata alone would return a default instance and hide that
+ * difference.
+ */
+val MsgSetDenomMetadataProposalRequestOrBuilder.metadataOrNull: cosmos.bank.v1beta1.Bank.Metadata?
+  get() = if (hasMetadata()) {
+    getMetadata()
+  } else {
+    null
+  }

@@ -129,3 +129,8 @@ public object AuditFieldsKt {
  */
 public inline fun AuditFields.copy(block: io.provenance.metadata.v1.AuditFieldsKt.Dsl.() -> kotlin.Unit): io.provenance.metadata.v1.AuditFields =
   io.provenance.metadata.v1.AuditFieldsKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public val io.provenance.metadata.v1.AuditFieldsOrBuilder.createdDateOrNull: com.google.protobuf.Timestamp?
+    get() = if (hasCreatedDate()) getCreatedDate() else null
+
+public val io.provenance.metadata.v1.AuditFieldsOrBuilder.updatedDateOrNull: com.google.protobuf.Timestamp?
+    get() = if (hasUpdatedDate()) getUpdatedDate() else null

@@ -1,12 +1,5 @@
 package io.provenance.metadata.v1
 
-/**
- * Builds a new response from a fresh builder once the block returns. The dashed JVM name keeps
- * Java callers out.
- */
-@kotlin.jvm.JvmName("-initializemsgWriteRecordResponse")
-public inline fun msgWriteRecordResponse(block: io.provenance.metadata.v1.MsgWriteRecordResponseKt.Dsl.() -> kotlin.Unit): io.provenance.metadata.v1.MsgWriteRecordResponse =
-  io.provenance.metadata.v1.MsgWriteRecordResponseKt.Dsl._create(io.provenance.metadata.v1.MsgWriteRecordResponse.newBuilder()).apply { block() }._build()
 public object MsgWriteRecordResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
@@ -45,10 +38,3 @@ public object MsgWriteRecordResponseKt {
     }
   }
 }
-/**
- * Starts from toBuilder(), so the receiver is not modified and fields the block leaves alone keep
- * their values.
- */
-@kotlin.jvm.JvmSynthetic
-public inline fun io.provenance.metadata.v1.MsgWriteRecordResponse.copy(block: io.provenance.metadata.v1.MsgWriteRecordResponseKt.Dsl.() -> kotlin.Unit): io.provenance.metadata.v1.MsgWriteRecordResponse =
-  io.provenance.metadata.v1.MsgWriteRecordResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

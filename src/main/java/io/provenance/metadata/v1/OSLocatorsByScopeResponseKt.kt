@@ -141,3 +141,21 @@ object OSLocatorsByScopeResponseKt {
     class LocatorsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }
+/**
+ * Builds an OSLocatorsByScopeResponse through the DSL.
+ */
+@kotlin.jvm.JvmName("-initializeoSLocatorsByScopeResponse")
+public inline fun oSLocatorsByScopeResponse(block: io.provenance.metadata.v1.OSLocatorsByScopeResponseKt.Dsl.() -> kotlin.Unit): io.provenance.metadata.v1.OSLocatorsByScopeResponse =
+  io.provenance.metadata.v1.OSLocatorsByScopeResponseKt.Dsl._create(io.provenance.metadata.v1.OSLocatorsByScopeResponse.newBuilder()).apply { block() }._build()
+/**
+ * Starts from toBuilder(), so fields the block leaves alone keep the receiver's values. The
+ * receiver is not changed, and a new message is returned.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun io.provenance.metadata.v1.OSLocatorsByScopeResponse.copy(block: io.provenance.metadata.v1.OSLocatorsByScopeResponseKt.Dsl.() -> kotlin.Unit): io.provenance.metadata.v1.OSLocatorsByScopeResponse =
+  io.provenance.metadata.v1.OSLocatorsByScopeResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * The request, or null when it is not set.
+ */
+public val io.provenance.metadata.v1.OSLocatorsByScopeResponseOrBuilder.requestOrNull: io.provenance.metadata.v1.OSLocatorsByScopeRequest?
+  get() = if (hasRequest()) getRequest() else null

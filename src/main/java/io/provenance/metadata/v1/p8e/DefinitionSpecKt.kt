@@ -54,6 +54,23 @@ public object DefinitionSpecKt {
     }
 
     /**
+     * `string type_name = 2;`
+     */
+     var typeName: kotlin.String
+      @JvmName("getTypeName")
+      get() = _builder.typeName
+      @JvmName("setTypeName")
+      set(value) {
+        _builder.typeName = value
+      }
+    /**
+     * `string type_name = 2;`
+     */
+    fun clearTypeName() {
+      _builder.clearTypeName()
+    }
+
+    /**
      * ```
      * Location for where the respective information is located.
      * ```
@@ -89,6 +106,58 @@ public object DefinitionSpecKt {
       // resourceLocation and signature are messages, so unlike name they track presence; once
       // cleared they read as the default instance, not null.
       return _builder.hasResourceLocation()
+    }
+
+    /**
+     * `repeated .io.provenance.metadata.v1.p8e.Location inputs = 4;`
+     */
+     val inputs: com.google.protobuf.kotlin.DslList<io.provenance.metadata.v1.p8e.Location, InputsProxy>
+      /**
+       * Each read wraps the builder's current input list. The wrapper is a read-only List, so
+       * change inputs only through add, addAll or +=.
+       */
+      @kotlin.jvm.JvmSynthetic
+      get() = com.google.protobuf.kotlin.DslList(
+        _builder.getInputsList()
+      )
+    /**
+     * `repeated .io.provenance.metadata.v1.p8e.Location inputs = 4;`
+     * @param value The inputs to add.
+     */
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("addInputs")
+    fun com.google.protobuf.kotlin.DslList<io.provenance.metadata.v1.p8e.Location, InputsProxy>.add(value: io.provenance.metadata.v1.p8e.Location) {
+      // Appends at the end and keeps duplicates in order, e.g. adding a, b, a gives three inputs.
+      _builder.addInputs(value)
+    }/**
+     * `repeated .io.provenance.metadata.v1.p8e.Location inputs = 4;`
+     * @param value The inputs to add.
+     */
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("plusAssignInputs")
+    @Suppress("NOTHING_TO_INLINE")
+    inline operator fun com.google.protobuf.kotlin.DslList<io.provenance.metadata.v1.p8e.Location, InputsProxy>.plusAssign(value: io.provenance.metadata.v1.p8e.Location) {
+      // inputs += loc behaves exactly like inputs.add(loc).
+      add(value)
+    }/**
+     * `repeated .io.provenance.metadata.v1.p8e.Location inputs = 4;`
+     * @param values The inputs to add.
+     */
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("addAllInputs")
+    fun com.google.protobuf.kotlin.DslList<io.provenance.metadata.v1.p8e.Location, InputsProxy>.addAll(values: kotlin.collections.Iterable<io.provenance.metadata.v1.p8e.Location>) {
+      // Appends every element in iteration order after the existing inputs. An empty iterable
+      // changes nothing.
+      _builder.addAllInputs(values)
+    }/**
+     * `repeated .io.provenance.metadata.v1.p8e.Location inputs = 4;`
+     * @param values The inputs to add.
+     */
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("plusAssignAllInputs")
+    @Suppress("NOTHING_TO_INLINE")
+    inline operator fun com.google.protobuf.kotlin.DslList<io.provenance.metadata.v1.p8e.Location, InputsProxy>.plusAssign(values: kotlin.collections.Iterable<io.provenance.metadata.v1.p8e.Location>) {
+      addAll(values)
     }
 
     /**
@@ -180,5 +249,12 @@ public object DefinitionSpecKt {
       // Resets to numeric value 0, so getTypeValue returns 0 afterwards.
       _builder.clearType()
     }
+
+    /**
+     * An uninstantiable, behaviorless type to represent the field in
+     * generics.
+     */
+    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    class InputsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }
