@@ -1,12 +1,6 @@
 package io.provenance.exchange.v1
 
 /**
- * Builds a new event; account, amount and tag default to "" and marketId to 0 when left unset.
- */
-@kotlin.jvm.JvmName("-initializeeventCommitmentReleased")
-inline fun eventCommitmentReleased(block: io.provenance.exchange.v1.EventCommitmentReleasedKt.Dsl.() -> kotlin.Unit): io.provenance.exchange.v1.EventCommitmentReleased =
-  io.provenance.exchange.v1.EventCommitmentReleasedKt.Dsl._create(io.provenance.exchange.v1.EventCommitmentReleased.newBuilder()).apply { block() }._build()
-/**
  * Protobuf type `provenance.exchange.v1.EventCommitmentReleased`
  */
 object EventCommitmentReleasedKt {
@@ -99,9 +93,3 @@ object EventCommitmentReleasedKt {
     }
   }
 }
-/**
- * Starts from this event's builder, so only fields the block assigns change; the receiver keeps
- * its old values.
- */
-inline fun io.provenance.exchange.v1.EventCommitmentReleased.copy(block: io.provenance.exchange.v1.EventCommitmentReleasedKt.Dsl.() -> kotlin.Unit): io.provenance.exchange.v1.EventCommitmentReleased =
-  io.provenance.exchange.v1.EventCommitmentReleasedKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -15,7 +15,6 @@ object EventMarketUserSettleEnabledKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: io.provenance.exchange.v1.EventMarketUserSettleEnabled.Builder
   ) {
     companion object {

@@ -13,7 +13,6 @@ object EventMarketWithdrawKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: io.provenance.exchange.v1.EventMarketWithdraw.Builder
   ) {
     companion object {

@@ -11,7 +11,6 @@ object EventOrderCancelledKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: io.provenance.exchange.v1.EventOrderCancelled.Builder
   ) {
     companion object {

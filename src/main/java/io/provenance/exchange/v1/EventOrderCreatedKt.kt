@@ -13,7 +13,6 @@ object EventOrderCreatedKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: io.provenance.exchange.v1.EventOrderCreated.Builder
   ) {
     companion object {

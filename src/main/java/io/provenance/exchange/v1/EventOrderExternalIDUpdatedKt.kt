@@ -1,17 +1,9 @@
 package io.provenance.exchange.v1
 
-/**
- * This top-level function lands in the facade class named after the file,
- * EventOrderExternalIDUpdatedKtKt.
- */
-@kotlin.jvm.JvmName("-initializeeventOrderExternalIDUpdated")
-inline fun eventOrderExternalIDUpdated(block: io.provenance.exchange.v1.EventOrderExternalIDUpdatedKt.Dsl.() -> kotlin.Unit): io.provenance.exchange.v1.EventOrderExternalIDUpdated =
-  io.provenance.exchange.v1.EventOrderExternalIDUpdatedKt.Dsl._create(io.provenance.exchange.v1.EventOrderExternalIDUpdated.newBuilder()).apply { block() }._build()
 object EventOrderExternalIDUpdatedKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: io.provenance.exchange.v1.EventOrderExternalIDUpdated.Builder
   ) {
     companion object {

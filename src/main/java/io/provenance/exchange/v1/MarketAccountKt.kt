@@ -10,7 +10,7 @@ object MarketAccountKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: io.provenance.exchange.v1.MarketAccount.Builder
+    private val _builder: io.provenance.exchange.v1.MarketAccount.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

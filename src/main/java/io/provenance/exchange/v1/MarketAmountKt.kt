@@ -9,7 +9,7 @@ object MarketAmountKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: io.provenance.exchange.v1.MarketAmount.Builder
+    private val _builder: io.provenance.exchange.v1.MarketAmount.Builder
   ) {
     companion object {
       /**

@@ -7,7 +7,7 @@ object MarketBriefKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: io.provenance.exchange.v1.MarketBrief.Builder
+    private val _builder: io.provenance.exchange.v1.MarketBrief.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -10,7 +10,7 @@ object MarketDetailsKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: io.provenance.exchange.v1.MarketDetails.Builder
+    private val _builder: io.provenance.exchange.v1.MarketDetails.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -1,8 +1,5 @@
 package io.provenance.exchange.v1
 
-@kotlin.jvm.JvmName("-initializemsgMarketTransferCommitmentRequest")
-inline fun msgMarketTransferCommitmentRequest(block: io.provenance.exchange.v1.MsgMarketTransferCommitmentRequestKt.Dsl.() -> kotlin.Unit): io.provenance.exchange.v1.MsgMarketTransferCommitmentRequest =
-  io.provenance.exchange.v1.MsgMarketTransferCommitmentRequestKt.Dsl._create(io.provenance.exchange.v1.MsgMarketTransferCommitmentRequest.newBuilder()).apply { block() }._build()
 object MsgMarketTransferCommitmentRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
@@ -148,10 +145,3 @@ object MsgMarketTransferCommitmentRequestKt {
     class AmountProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }
-/**
- * Fields the block leaves alone keep the receiver's values, and amount entries are appended after
- * the existing ones.
- */
-@kotlin.jvm.JvmSynthetic
-inline fun io.provenance.exchange.v1.MsgMarketTransferCommitmentRequest.copy(block: io.provenance.exchange.v1.MsgMarketTransferCommitmentRequestKt.Dsl.() -> kotlin.Unit): io.provenance.exchange.v1.MsgMarketTransferCommitmentRequest =
-  io.provenance.exchange.v1.MsgMarketTransferCommitmentRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

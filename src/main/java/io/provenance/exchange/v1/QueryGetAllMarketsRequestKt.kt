@@ -46,9 +46,3 @@ public object QueryGetAllMarketsRequestKt {
     }
   }
 }
-/**
- * block edits a toBuilder copy, so the receiver is unchanged and a new request is returned.
- */
-@kotlin.jvm.JvmSynthetic
-public inline fun io.provenance.exchange.v1.QueryGetAllMarketsRequest.copy(block: io.provenance.exchange.v1.QueryGetAllMarketsRequestKt.Dsl.() -> kotlin.Unit): io.provenance.exchange.v1.QueryGetAllMarketsRequest =
-  io.provenance.exchange.v1.QueryGetAllMarketsRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,12 +1,6 @@
 package io.provenance.exchange.v1
 
 /**
- * Protobuf type `exchange.v1.QueryGetAssetOrdersResponse`
- */
-@kotlin.jvm.JvmName("-initializequeryGetAssetOrdersResponse")
-public inline fun queryGetAssetOrdersResponse(block: QueryGetAssetOrdersResponseKt.Dsl.() -> kotlin.Unit): io.provenance.exchange.v1.QueryGetAssetOrdersResponse =
-  QueryGetAssetOrdersResponseKt.Dsl._create(io.provenance.exchange.v1.QueryGetAssetOrdersResponse.newBuilder()).apply { block() }._build()
-/**
  * Holds the Kotlin builder DSL behind queryGetAssetOrdersResponse; every member writes through to
  * the wrapped builder.
  */

@@ -1,11 +1,5 @@
 package io.provenance.exchange.v1
 
-/**
- * The payment field stays unset unless the block assigns it.
- */
-@kotlin.jvm.JvmName("-initializequeryPaymentFeeCalcRequest")
-public inline fun queryPaymentFeeCalcRequest(block: io.provenance.exchange.v1.QueryPaymentFeeCalcRequestKt.Dsl.() -> kotlin.Unit): io.provenance.exchange.v1.QueryPaymentFeeCalcRequest =
-  io.provenance.exchange.v1.QueryPaymentFeeCalcRequestKt.Dsl._create(io.provenance.exchange.v1.QueryPaymentFeeCalcRequest.newBuilder()).apply { block() }._build()
 public object QueryPaymentFeeCalcRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker

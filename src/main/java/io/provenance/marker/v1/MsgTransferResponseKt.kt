@@ -1,17 +1,6 @@
 package io.provenance.marker.v1
 
 /**
- * Protobuf type `provenance.marker.v1.MsgTransferResponse`
- */
-@kotlin.jvm.JvmName("-initializemsgTransferResponse")
-inline fun msgTransferResponse(block: io.provenance.marker.v1.MsgTransferResponseKt.Dsl.() -> kotlin.Unit): io.provenance.marker.v1.MsgTransferResponse =
-  io.provenance.marker.v1.MsgTransferResponseKt.Dsl._create(io.provenance.marker.v1.MsgTransferResponse.newBuilder()).apply { block() }._build()
-/**
- * Protobuf type `provenance.marker.v1.MsgTransferResponse`
- */
-inline fun io.provenance.marker.v1.MsgTransferResponse.copy(block: io.provenance.marker.v1.MsgTransferResponseKt.Dsl.() -> kotlin.Unit): io.provenance.marker.v1.MsgTransferResponse =
-  io.provenance.marker.v1.MsgTransferResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-/**
  * Holds the DSL for msgTransferResponse and copy. The message has no fields, so any block yields
  * an empty message.
  */

@@ -11,7 +11,6 @@ object MsgUpdateForcedTransferRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: io.provenance.marker.v1.MsgUpdateForcedTransferRequest.Builder
   ) {
     companion object {

@@ -7,7 +7,6 @@ object MsgUpdateParamsRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: io.provenance.marker.v1.MsgUpdateParamsRequest.Builder
   ) {
     companion object {

@@ -9,7 +9,6 @@ object MsgUpdateParamsResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: io.provenance.marker.v1.MsgUpdateParamsResponse.Builder
   ) {
     companion object {

@@ -19,7 +19,6 @@ object QueryEscrowRequestKt {
   @kotlin.OptIn(kotlin.experimental.ExperimentalTypeInference::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: io.provenance.marker.v1.QueryEscrowRequest.Builder
   ) {
     companion object {

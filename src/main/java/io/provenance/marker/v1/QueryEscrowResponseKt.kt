@@ -16,11 +16,9 @@ inline fun queryEscrowResponse(block: QueryEscrowResponseKt.Dsl.() -> kotlin.Uni
  * Protobuf type `provenance.marker.v1.QueryEscrowResponse`
  */
 object QueryEscrowResponseKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @kotlin.OptIn(kotlin.experimental.ExperimentalTypeInference::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class, kotlin.experimental.ExperimentalTypeInference::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: io.provenance.marker.v1.QueryEscrowResponse.Builder
   ) {
     companion object {

@@ -92,9 +92,14 @@ public object ContractSpecificationsAllRequestKt {
     }
   }
 }
+@kotlin.jvm.JvmName("-initializecontractSpecificationsAllRequest")
+public inline fun contractSpecificationsAllRequest(block: io.provenance.metadata.v1.ContractSpecificationsAllRequestKt.Dsl.() -> kotlin.Unit): io.provenance.metadata.v1.ContractSpecificationsAllRequest =
+  io.provenance.metadata.v1.ContractSpecificationsAllRequestKt.Dsl._create(io.provenance.metadata.v1.ContractSpecificationsAllRequest.newBuilder()).apply { block() }._build()
 /**
  * Builds from the current values, so paging and flags carry over unless the block overrides them.
  * The original request is not modified.
  */
 public inline fun io.provenance.metadata.v1.ContractSpecificationsAllRequest.copy(block: io.provenance.metadata.v1.ContractSpecificationsAllRequestKt.Dsl.() -> kotlin.Unit): io.provenance.metadata.v1.ContractSpecificationsAllRequest =
   io.provenance.metadata.v1.ContractSpecificationsAllRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public val io.provenance.metadata.v1.ContractSpecificationsAllRequestOrBuilder.paginationOrNull: cosmos.base.query.v1beta1.Pagination.PageRequest?
+  get() = if (hasPagination()) getPagination() else null

@@ -166,10 +166,3 @@ public object MsgSetAccountDataRequestKt {
 
   }
 }
-/**
- * Copies the receiver into a builder, runs the block and builds a new message. The receiver is
- * unchanged, and its existing signers carry over, so add appends after them.
- */
-@kotlin.jvm.JvmSynthetic
-public inline fun io.provenance.metadata.v1.MsgSetAccountDataRequest.copy(block: io.provenance.metadata.v1.MsgSetAccountDataRequestKt.Dsl.() -> kotlin.Unit): io.provenance.metadata.v1.MsgSetAccountDataRequest =
-  io.provenance.metadata.v1.MsgSetAccountDataRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -86,7 +86,7 @@ public object MsgWriteRecordSpecificationRequestKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignAllSigners")
-        public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, SignersProxy>.plusAssignAll(values: kotlin.collections.Iterable<kotlin.String>) {
+        public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, SignersProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
             addAll(values)
         }
         /**

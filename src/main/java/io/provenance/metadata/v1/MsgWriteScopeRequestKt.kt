@@ -90,7 +90,7 @@ public object MsgWriteScopeRequestKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignAllSigners")
-        public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, SignersProxy>.plusAssignAll(values: kotlin.collections.Iterable<kotlin.String>) {
+        public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, SignersProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
             addAll(values)
         }
         /**

@@ -15,7 +15,6 @@ public object OSAllLocatorsResponseKt {
        * inline builders call it.
        */
       @kotlin.jvm.JvmSynthetic
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @kotlin.PublishedApi
       internal fun _create(builder: io.provenance.metadata.v1.OSAllLocatorsResponse.Builder): Dsl = Dsl(builder)
     }

@@ -8,7 +8,6 @@ public object OSLocatorParamsKt {
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @kotlin.PublishedApi
       internal fun _create(builder: io.provenance.metadata.v1.OSLocatorParams.Builder): Dsl = Dsl(builder)
     }

@@ -220,10 +220,10 @@ object RecordsResponseKt {
  * Returns null, not the default instance, when scope is unset. Prefer this when "absent" must
  * differ from "empty".
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val io.provenance.metadata.v1.RecordsResponseOrBuilder.scopeOrNull: io.provenance.metadata.v1.ScopeWrapper?
   get() = if (hasScope()) getScope() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val io.provenance.metadata.v1.RecordsResponseOrBuilder.requestOrNull: io.provenance.metadata.v1.RecordsRequest?
   get() = if (hasRequest()) getRequest() else null

@@ -32,5 +32,5 @@ val ContractOrBuilder.invokerOrNull: io.provenance.metadata.v1.p8e.SigningAndEnc
 /**
  * An unset start time therefore reads as null rather than the zero Timestamp.
  */
-val ContractOrBuilder.startTimeOrNull: com.google.protobuf.Timestamp?
+val ContractOrBuilder.startTimeOrNull: io.provenance.metadata.v1.p8e.Timestamp?
   get() = if (hasStartTime()) getStartTime() else null

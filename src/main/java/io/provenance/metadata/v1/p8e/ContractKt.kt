@@ -241,7 +241,7 @@ public object ContractKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllInputs")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<io.provenance.metadata.v1.p8e.Fact, InputsProxy>.plusAssignAll(values: kotlin.collections.Iterable<io.provenance.metadata.v1.p8e.Fact>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<io.provenance.metadata.v1.p8e.Fact, InputsProxy>.plusAssign(values: kotlin.collections.Iterable<io.provenance.metadata.v1.p8e.Fact>) {
       addAll(values)
     }
     /**
@@ -345,7 +345,7 @@ public object ContractKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllConditions")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<io.provenance.metadata.v1.p8e.Condition, ConditionsProxy>.plusAssignAll(values: kotlin.collections.Iterable<io.provenance.metadata.v1.p8e.Condition>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<io.provenance.metadata.v1.p8e.Condition, ConditionsProxy>.plusAssign(values: kotlin.collections.Iterable<io.provenance.metadata.v1.p8e.Condition>) {
       addAll(values)
     }
     /**
@@ -443,7 +443,7 @@ public object ContractKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllConsiderations")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<io.provenance.metadata.v1.p8e.Consideration, ConsiderationsProxy>.plusAssignAll(values: kotlin.collections.Iterable<io.provenance.metadata.v1.p8e.Consideration>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<io.provenance.metadata.v1.p8e.Consideration, ConsiderationsProxy>.plusAssign(values: kotlin.collections.Iterable<io.provenance.metadata.v1.p8e.Consideration>) {
       addAll(values)
     }
     /**
@@ -539,7 +539,7 @@ public object ContractKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllRecitals")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<io.provenance.metadata.v1.p8e.Recital, RecitalsProxy>.plusAssignAll(values: kotlin.collections.Iterable<io.provenance.metadata.v1.p8e.Recital>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<io.provenance.metadata.v1.p8e.Recital, RecitalsProxy>.plusAssign(values: kotlin.collections.Iterable<io.provenance.metadata.v1.p8e.Recital>) {
       addAll(values)
     }
     /**
