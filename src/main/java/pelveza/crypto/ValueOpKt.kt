@@ -20,7 +20,7 @@ public object ValueOpKt {
     internal fun _build(): pelveza.crypto.ProofOuterClass.ValueOp = _builder.build()
 
     /**
-     * `.pelveza.crypto.Proof proof = 1;`
+     * `.pelveza.crypto.Proof proof = 2;`
      */
     public var proof: pelveza.crypto.ProofOuterClass.Proof
       @kotlin.jvm.JvmName("getProof")
@@ -30,13 +30,13 @@ public object ValueOpKt {
         _builder.proof = value
       }
     /**
-     * `.pelveza.crypto.Proof proof = 1;`
+     * `.pelveza.crypto.Proof proof = 2;`
      */
     public fun clearProof() {
       _builder.clearProof()
     }
     /**
-     * `.pelveza.crypto.Proof proof = 1;`
+     * `.pelveza.crypto.Proof proof = 2;`
      * @return Whether the proof field is set.
      */
     public fun hasProof(): kotlin.Boolean {
