@@ -7,7 +7,7 @@ import kotlin.jvm.JvmName
  * @param block A lambda for configuring the [cosmos.tx.v1beta1.AuthInfoKt.Dsl].
  */
 @kotlin.jvm.JvmName("-initializeauthInfo")
-public inline fun AuthInfo(block: cosmos.tx.v1beta1.AuthInfoKt.Dsl.() -> kotlin.Unit): cosmos.tx.v1beta1.TxOuterClass.AuthInfo =
+public inline fun authInfo(block: cosmos.tx.v1beta1.AuthInfoKt.Dsl.() -> kotlin.Unit): cosmos.tx.v1beta1.TxOuterClass.AuthInfo =
   cosmos.tx.v1beta1.AuthInfoKt.Dsl._create(cosmos.tx.v1beta1.TxOuterClass.AuthInfo.newBuilder()).apply { block() }._build()
 public object AuthInfoKt {
   // Like the other DSLs, this writes straight into one builder. fee and tip are message fields

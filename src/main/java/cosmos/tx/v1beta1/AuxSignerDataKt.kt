@@ -7,7 +7,7 @@ import kotlin.jvm.JvmName
  * @param block A lambda for configuring the [cosmos.tx.v1beta1.AuxSignerDataKt.Dsl].
  */
 @kotlin.jvm.JvmName("-initializeauxSignerData")
-public inline fun AuxSignerData(block: cosmos.tx.v1beta1.AuxSignerDataKt.Dsl.() -> kotlin.Unit): cosmos.tx.v1beta1.TxOuterClass.AuxSignerData =
+public inline fun auxSignerData(block: cosmos.tx.v1beta1.AuxSignerDataKt.Dsl.() -> kotlin.Unit): cosmos.tx.v1beta1.TxOuterClass.AuxSignerData =
   cosmos.tx.v1beta1.AuxSignerDataKt.Dsl._create(cosmos.tx.v1beta1.TxOuterClass.AuxSignerData.newBuilder()).apply { block() }._build()
 public object AuxSignerDataKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)

@@ -5,7 +5,7 @@ package cosmos.tx.signing.v1beta1
  * @param block A lambda for configuring the [cosmos.tx.signing.v1beta1.SignatureDescriptorsKt.Dsl].
  */
 @kotlin.jvm.JvmName("-initializesignatureDescriptors")
-public inline fun SignatureDescriptors(block: cosmos.tx.signing.v1beta1.SignatureDescriptorsKt.Dsl.() -> kotlin.Unit): cosmos.tx.signing.v1beta1.Signing.SignatureDescriptors =
+public inline fun signatureDescriptors(block: cosmos.tx.signing.v1beta1.SignatureDescriptorsKt.Dsl.() -> kotlin.Unit): cosmos.tx.signing.v1beta1.Signing.SignatureDescriptors =
   cosmos.tx.signing.v1beta1.SignatureDescriptorsKt.Dsl._create(cosmos.tx.signing.v1beta1.Signing.SignatureDescriptors.newBuilder()).apply { block() }._build()
 public object SignatureDescriptorsKt {
   // Every accessor reads or writes the one wrapped builder, so edits made in a block show up in
