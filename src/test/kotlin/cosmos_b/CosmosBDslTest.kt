@@ -1,5 +1,9 @@
 package parts.cosmos_b
 
+import cosmos.staking.v1beta1.queryValidatorUnbondingDelegationsRequest
+import cosmos.orm.v1.singletonDescriptor
+import cosmos.gov.v1.queryDepositRequest
+import org.junit.jupiter.api.Assertions.assertArrayEquals
 import com.google.protobuf.ByteString
 import com.google.protobuf.Duration
 import cosmos.base.query.v1beta1.Pagination.PageResponse
@@ -111,5 +115,9 @@ class CosmosBDslTest {
     assertEquals(60, timed.unbondingTimeOrNull!!.seconds)
     assertEquals("stake", timed.bondDenom)
     assertFalse(staking.hasUnbondingTime())
+
+    assertArrayEquals(byteArrayOf(10, 1, 118), queryValidatorUnbondingDelegationsRequest { validatorAddr = "v" }.toByteArray())
+    assertEquals("id: 4294967295", singletonDescriptor { id = -1 }.toString().trim())
+    assertEquals("proposal_id: 18446744073709551615", queryDepositRequest { proposalId = -1 }.toString().trim())
   }
 }

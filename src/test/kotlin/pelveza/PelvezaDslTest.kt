@@ -1,5 +1,9 @@
 package parts.pelveza
 
+import pelveza.rpc.grpc.responseBroadcastTx
+import pelveza.abci.responseQuery
+import pelveza.abci.Types.ResponseCheckTx
+import org.junit.jupiter.api.Assertions.assertArrayEquals
 import com.google.protobuf.ByteString
 import com.google.protobuf.Timestamp
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -139,6 +143,8 @@ class PelvezaDslTest {
     assertEquals("1.0", v.software)
     assertNull(v.consensusOrNull)
     assertEquals(bytes("tx"), requestBroadcastTx { tx = bytes("tx") }.tx)
+    assertArrayEquals(byteArrayOf(10, 0), responseBroadcastTx { checkTx = ResponseCheckTx.getDefaultInstance() }.toByteArray())
+    assertEquals("code: 4294967295", responseQuery { code = -1 }.toString().trim())
     assertEquals(12L, noBlockResponse { height = 12 }.height)
   }
 }

@@ -1,5 +1,7 @@
 package parts.provenance_a
 
+import io.provenance.metadata.v1.oSLocatorsByScopeRequest
+import io.provenance.metadata.v1.oSLocatorRequest
 import com.google.protobuf.ByteString
 import cosmos.auth.v1beta1.Auth.BaseAccount
 import cosmos.base.v1beta1.CoinOuterClass.Coin
@@ -89,6 +91,8 @@ class ProvenanceADslTest {
     assertEquals(RecordInput.SourceCase.RECORD_ID, byId.sourceCase)
     assertEquals("", byId.hash)
     assertEquals(byId, RecordInput.parseFrom(byId.toByteArray()))
+    assertEquals("includeRequest: true", oSLocatorRequest { includeRequest = true }.toString().trim())
+    assertEquals("includeRequest: true", oSLocatorsByScopeRequest { includeRequest = true }.toString().trim())
 
     val c = contract {
       definition = definitionSpec {

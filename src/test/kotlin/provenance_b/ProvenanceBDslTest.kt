@@ -1,5 +1,8 @@
 package parts.provenance_b
 
+import io.provenance.trigger.v1.genesisState as triggerGenesisState
+import io.provenance.trigger.v1.msgDestroyTriggerRequest
+import io.provenance.flatfees.v1.queryCalculateTxFeesResponse
 import com.google.protobuf.ByteString
 import com.google.protobuf.Timestamp
 import cosmos.base.v1beta1.CoinOuterClass.Coin
@@ -90,5 +93,12 @@ class ProvenanceBDslTest {
     assertEquals("c1", changed.key.assetClassId)
     assertEquals(RegistryRole.REGISTRY_ROLE_UNSPECIFIED, role.role)
     assertEquals(AttributeType.UNRECOGNIZED, attribute { attributeTypeValue = 9 }.attributeType)
+
+    val max = "18446744073709551615"
+    assertEquals(
+      listOf("id: $max", "trigger_id: $max queue_start: $max", "estimated_gas: $max"),
+      listOf(msgDestroyTriggerRequest { id = -1 }, triggerGenesisState { triggerId = -1; queueStart = -1 }, queryCalculateTxFeesResponse { estimatedGas = -1 })
+        .map { it.toString().trim().replace('\n', ' ') },
+    )
   }
 }

@@ -29,6 +29,7 @@ import cosmos.base.query.v1beta1.Pagination.PageRequest
 import cosmos.base.v1beta1.CoinOuterClass.Coin
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertNull
+import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
 class VaultWasmDslTest {
@@ -90,6 +91,7 @@ class VaultWasmDslTest {
         assertEquals(proposal, parsed)
         assertEquals(2, parsed.fundsCount)
         assertEquals(listOf("t", "a", "s"), listOf(parsed.title, parsed.admin, parsed.salt.toStringUtf8()))
+        assertTrue(parsed.toString().contains("Salt: \"s\""))
 
         assertEquals(listOf(1L, 2L), msgPinCodes { authority = "gov"; codeIds += listOf(1L, 2L) }.codeIdsList)
 
