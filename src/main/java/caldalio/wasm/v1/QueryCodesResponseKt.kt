@@ -7,6 +7,7 @@ public object QueryCodesResponseKt {
    * The DSL wraps one builder, and every property and list helper writes straight into it. The
    * callers shown call _build() once the block has run.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: caldalio.wasm.v1.QueryOuterClass.QueryCodesResponse.Builder
