@@ -11,6 +11,7 @@ import caldalio.wasm.v1.msgUpdateInstantiateConfig
 import caldalio.wasm.v1.newInstantiatePermissionOrNull
 import caldalio.wasm.v1.paginationOrNull
 import caldalio.wasm.v1.queryContractHistoryRequest
+import caldalio.wasm.v1.unpinCodesProposal
 import caldalio.wasm.v1.updatedOrNull
 import calvador.vault.v1.Genesis.PendingSwapOutQueue
 import calvador.vault.v1.QueryOuterClass.QueryVaultResponse
@@ -94,6 +95,7 @@ class VaultWasmDslTest {
         assertTrue(parsed.toString().contains("Salt: \"s\""))
 
         assertEquals(listOf(1L, 2L), msgPinCodes { authority = "gov"; codeIds += listOf(1L, 2L) }.codeIdsList)
+        assertEquals(listOf(5L, 6L, 7L), unpinCodesProposal { codeIds += 5L; codeIds += listOf(6L, 7L) }.codeIdsList)
 
         val config = msgUpdateInstantiateConfig { sender = "s"; codeId = 9 }
         assertNull(config.newInstantiatePermissionOrNull)
