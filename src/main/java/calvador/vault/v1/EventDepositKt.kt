@@ -8,6 +8,7 @@ import calvador.vault.v1.Events.EventDeposit
  */
 public object EventDepositKt {
 
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     public class Dsl private constructor(
         @Suppress("UNUSED_PARAMETER")
