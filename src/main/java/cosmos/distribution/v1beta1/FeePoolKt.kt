@@ -5,6 +5,7 @@ package cosmos.distribution.v1beta1
  * builder.
  */
 object FeePoolKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: cosmos.distribution.v1beta1.Distribution.FeePool.Builder
