@@ -2,6 +2,7 @@ package cosmos.staking.v1beta1
 
 import com.google.protobuf.kotlin.DslList
 import com.google.protobuf.kotlin.DslProxy
+import com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
 import com.google.protobuf.kotlin.ProtoDslMarker
 
 import cosmos.base.v1beta1.CoinOuterClass
@@ -232,11 +233,13 @@ public object StakeAuthorizationKt {
             /**
              * Proxy object for the `address` repeated string field.
              */
+            @OptIn(OnlyForUseByGeneratedProtoCode::class)
             public class AddressProxy private constructor() : DslProxy()
 
             /**
              * DSL property for the list of validator operator addresses.
              */
+            @OptIn(OnlyForUseByGeneratedProtoCode::class)
             public val address: DslList<String, AddressProxy>
                 get() = DslList(_builder.addressList)
 
