@@ -7,6 +7,7 @@ import com.google.protobuf.kotlin.ProtoDslMarker
  * directly, so changes take effect immediately.
  */
 public object ChecksumsKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     public class Dsl private constructor(
         private val _builder: Wasm.Checksums.Builder
