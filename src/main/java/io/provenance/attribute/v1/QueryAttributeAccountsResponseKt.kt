@@ -39,6 +39,7 @@ public object QueryAttributeAccountsResponseKt {
        * Each read wraps the builder's current accounts list. Changes go through the extension
        * functions below, which apply only to lists tagged with AccountsProxy.
        */
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @kotlin.jvm.JvmSynthetic
       get() = com.google.protobuf.kotlin.DslList(
         _builder.getAccountsList()
