@@ -50,8 +50,7 @@ public object GenesisAccountPermissionsKt {
     @JvmSynthetic
     @PublishedApi
     internal fun _build(): Types.GenesisAccountPermissions {
-      val bufferResult = _builder.build()
-      return bufferResult
+      return _builder.build()
     }
 
     public companion object {
@@ -68,8 +67,7 @@ public inline fun genesisAccountPermissions(block: GenesisAccountPermissionsKt.D
   // A fresh builder, so any field the block leaves alone keeps its protobuf default.
   val builder = Types.GenesisAccountPermissions.newBuilder()
   val dsl = GenesisAccountPermissionsKt.Dsl._create(builder)
-  val bufferResult = dsl.apply { block() }._build()
-  return bufferResult
+  return dsl.apply { block() }._build()
 }
 
 /**

@@ -213,8 +213,7 @@ public object GenesisStateKt {
     @JvmSynthetic
     @PublishedApi
     internal fun _build(): Types.GenesisState {
-      val bufferResult = _builder.build()
-      return bufferResult
+      return _builder.build()
     }
 
     public companion object {
@@ -231,8 +230,7 @@ public inline fun genesisState(block: GenesisStateKt.Dsl.() -> kotlin.Unit): Typ
   val builder = Types.GenesisState.newBuilder()
   val dsl = GenesisStateKt.Dsl._create(builder)
   // The block runs to completion before build, so every edit it makes is in the returned message.
-  val bufferResult = dsl.apply { block() }._build()
-  return bufferResult
+  return dsl.apply { block() }._build()
 }
 
 /**

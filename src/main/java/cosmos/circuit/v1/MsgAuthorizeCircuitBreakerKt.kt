@@ -102,8 +102,7 @@ public object MsgAuthorizeCircuitBreakerKt {
     @JvmSynthetic
     @PublishedApi
     internal fun _build(): Tx.MsgAuthorizeCircuitBreaker {
-      val bufferResult = _builder.build()
-      return bufferResult
+      return _builder.build()
     }
 
     public companion object {
@@ -123,8 +122,7 @@ public object MsgAuthorizeCircuitBreakerKt {
 public inline fun msgAuthorizeCircuitBreaker(block: MsgAuthorizeCircuitBreakerKt.Dsl.() -> kotlin.Unit): Tx.MsgAuthorizeCircuitBreaker {
   val builder = Tx.MsgAuthorizeCircuitBreaker.newBuilder()
   val dsl = MsgAuthorizeCircuitBreakerKt.Dsl._create(builder)
-  val bufferResult = dsl.apply { block() }._build()
-  return bufferResult
+  return dsl.apply { block() }._build()
 }
 
 /**

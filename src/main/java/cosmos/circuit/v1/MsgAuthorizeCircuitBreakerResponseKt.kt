@@ -46,8 +46,7 @@ public object MsgAuthorizeCircuitBreakerResponseKt {
     @JvmSynthetic
     @PublishedApi
     internal fun _build(): Tx.MsgAuthorizeCircuitBreakerResponse {
-      val bufferResult = _builder.build()
-      return bufferResult
+      return _builder.build()
     }
 
     /**

@@ -26,8 +26,7 @@ object QueryEvidenceResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): cosmos.evidence.v1beta1.QueryOuterClass.QueryEvidenceResponse {
-      val response = _builder.build()
-      return response
+      return _builder.build()
     }
 
     /**
