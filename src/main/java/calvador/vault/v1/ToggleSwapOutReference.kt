@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class MsgCoroutineImplBaseBindService9(
+internal class ToggleSwapOutReference(
     receiver: Any?,
 ) : FunctionReferenceImpl(2, receiver, MsgGrpcKt.MsgCoroutineImplBase::class.java, "toggleSwapOut", "toggleSwapOut(Lcalvador/vault/v1/Tx\$MsgToggleSwapOutRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0),
     Function2<Tx.MsgToggleSwapOutRequest, Continuation<Tx.MsgToggleSwapOutResponse>, Any?>,

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class MsgCoroutineImplBaseBindService7(
+internal class UpdateInterestRateReference(
     receiver: Any?,
 ) : FunctionReferenceImpl(2, receiver, MsgGrpcKt.MsgCoroutineImplBase::class.java, "updateInterestRate", "updateInterestRate(Lcalvador/vault/v1/Tx\$MsgUpdateInterestRateRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0),
     Function2<Tx.MsgUpdateInterestRateRequest, Continuation<Tx.MsgUpdateInterestRateResponse>, Any?>,

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Arity 2 is the request plus the continuation; the name and descriptor strings must match
  * toggleSwapIn.
  */
-internal class MsgCoroutineImplBaseBindService8(
+internal class ToggleSwapInReference(
     receiver: Any?,
 ) : FunctionReferenceImpl(2, receiver, MsgGrpcKt.MsgCoroutineImplBase::class.java, "toggleSwapIn", "toggleSwapIn(Lcalvador/vault/v1/Tx\$MsgToggleSwapInRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0),
     Function2<Tx.MsgToggleSwapInRequest, Continuation<Tx.MsgToggleSwapInResponse>, Any?>,

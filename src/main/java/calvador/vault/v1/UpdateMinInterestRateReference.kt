@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Arity 2 counts the request and the continuation; the name and descriptor strings must keep
  * matching updateMinInterestRate's suspend signature.
  */
-internal class MsgCoroutineImplBaseBindService5(
+internal class UpdateMinInterestRateReference(
     receiver: Any?,
 ) : FunctionReferenceImpl(2, receiver, MsgGrpcKt.MsgCoroutineImplBase::class.java, "updateMinInterestRate", "updateMinInterestRate(Lcalvador/vault/v1/Tx\$MsgUpdateMinInterestRateRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0),
     Function2<Tx.MsgUpdateMinInterestRateRequest, Continuation<Tx.MsgUpdateMinInterestRateResponse>, Any?>,

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Arity 2 is the request plus the continuation; the descriptor string must stay in step with
  * updateMaxInterestRate.
  */
-internal class MsgCoroutineImplBaseBindService6(
+internal class UpdateMaxInterestRateReference(
     receiver: Any?,
 ) : FunctionReferenceImpl(2, receiver, MsgGrpcKt.MsgCoroutineImplBase::class.java, "updateMaxInterestRate", "updateMaxInterestRate(Lcalvador/vault/v1/Tx\$MsgUpdateMaxInterestRateRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0),
     Function2<Tx.MsgUpdateMaxInterestRateRequest, Continuation<Tx.MsgUpdateMaxInterestRateResponse>, Any?>,
