@@ -1,4 +1,4 @@
-package parts.first
+package parts.ledger
 
 import io.grpc.Status
 import io.grpc.StatusException

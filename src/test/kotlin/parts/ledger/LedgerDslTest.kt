@@ -1,4 +1,4 @@
-package parts.first
+package parts.ledger
 
 import cosmos.base.query.v1beta1.Pagination
 import cosmos.base.query.v1beta1.pageRequest
